@@ -1,0 +1,343 @@
+package gr.brivetia.product.objects;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Runs the product search that matches ixodes criteria or description, master and brand code,
+// and maps each result row to a Product.
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class ProductDao_Impl implements ProductDao {
+  private final RoomDatabase __db;
+
+  // Returns every product whose master equals the given value, whose brandCode contains brandCode,
+  // and whose ixodesCriterio or description contains criteria. Any null argument yields an empty
+  // list. The query runs on the calling thread and blocks it.
+  @Override
+  public List<Product> searchWithIxodes(final String criteria, final String master,
+      final String brandCode) {
+    // The same criteria string is bound to both the first and second placeholders, so one search
+    // term is matched against ixodesCriterio or description. Wildcards are added in SQL by
+    // concatenation, which means any % or _ inside the argument also acts as a LIKE wildcard. An
+    // empty criteria or brandCode matches every non-null value in that column.
+    final String _sql = "SELECT * FROM products where (ixodesCriterio Like '%' || ? || '%' OR description Like '%' || ? || '%') and master = ? and (brandCode  Like '%' || ? || '%' ) ORDER BY code";
+    // The 4 must equal the number of ? placeholders in _sql. The statement is taken from a shared
+    // pool and must be released exactly once, which happens in the finally block.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
+    int _argIndex = 1;
+    // A null argument is bound as SQL NULL. Concatenating NULL gives NULL in SQLite, so a LIKE
+    // against it never matches. A null criteria therefore returns no rows, and a null brandCode
+    // does the same. A null master also returns nothing, because "master = NULL" is never true.
+    if (criteria == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, criteria);
+    }
+    _argIndex = 2;
+    // This checks criteria again, not a separate argument, because placeholder 2 repeats the value
+    // of placeholder 1. Both branches must stay in step with the SQL if the OR clause is ever
+    // split into two inputs.
+    if (criteria == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, criteria);
+    }
+    _argIndex = 3;
+    if (master == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, master);
+    }
+    _argIndex = 4;
+    if (brandCode == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, brandCode);
+    }
+    // This throws if it is called from inside a suspending transaction, so the blocking query
+    // never runs on a coroutine transaction thread.
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      // All column indexes are resolved once, before the loop. If any named column is missing from
+      // the products table, this throws IllegalArgumentException and the method returns no list.
+      // Column names must match the table exactly, including "Characteristics" and "ItemGID", and
+      // including the reserved word "order".
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+      final int _cursorIndexOfCode2 = CursorUtil.getColumnIndexOrThrow(_cursor, "code2");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfMonada = CursorUtil.getColumnIndexOrThrow(_cursor, "monada");
+      final int _cursorIndexOfTeam = CursorUtil.getColumnIndexOrThrow(_cursor, "team");
+      final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+      final int _cursorIndexOfMaster = CursorUtil.getColumnIndexOrThrow(_cursor, "master");
+      final int _cursorIndexOfDetailDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "detailDescription");
+      final int _cursorIndexOfMonadapack = CursorUtil.getColumnIndexOrThrow(_cursor, "monadapack");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTypeAlias = CursorUtil.getColumnIndexOrThrow(_cursor, "typeAlias");
+      final int _cursorIndexOfPallet = CursorUtil.getColumnIndexOrThrow(_cursor, "pallet");
+      final int _cursorIndexOfBox = CursorUtil.getColumnIndexOrThrow(_cursor, "box");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+      final int _cursorIndexOfPortion = CursorUtil.getColumnIndexOrThrow(_cursor, "portion");
+      final int _cursorIndexOfLowstock = CursorUtil.getColumnIndexOrThrow(_cursor, "lowstock");
+      final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+      final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+      final int _cursorIndexOfPriceClean = CursorUtil.getColumnIndexOrThrow(_cursor, "price_clean");
+      final int _cursorIndexOfBrand = CursorUtil.getColumnIndexOrThrow(_cursor, "brand");
+      final int _cursorIndexOfFpa = CursorUtil.getColumnIndexOrThrow(_cursor, "fpa");
+      final int _cursorIndexOfBarcode = CursorUtil.getColumnIndexOrThrow(_cursor, "barcode");
+      final int _cursorIndexOfConsumption = CursorUtil.getColumnIndexOrThrow(_cursor, "consumption");
+      final int _cursorIndexOfWetGrip = CursorUtil.getColumnIndexOrThrow(_cursor, "wetGrip");
+      final int _cursorIndexOfNoise = CursorUtil.getColumnIndexOrThrow(_cursor, "noise");
+      final int _cursorIndexOfDimension = CursorUtil.getColumnIndexOrThrow(_cursor, "dimension");
+      final int _cursorIndexOfDimension2 = CursorUtil.getColumnIndexOrThrow(_cursor, "dimension2");
+      final int _cursorIndexOfIxodesCriterio = CursorUtil.getColumnIndexOrThrow(_cursor, "ixodesCriterio");
+      final int _cursorIndexOfFamilyCode = CursorUtil.getColumnIndexOrThrow(_cursor, "familyCode");
+      final int _cursorIndexOfGroupCode = CursorUtil.getColumnIndexOrThrow(_cursor, "groupCode");
+      final int _cursorIndexOfCategoryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryCode");
+      final int _cursorIndexOfSubcategoryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "subcategoryCode");
+      final int _cursorIndexOfSpecialCategoryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "specialCategoryCode");
+      final int _cursorIndexOfLubricantsBrand = CursorUtil.getColumnIndexOrThrow(_cursor, "lubricantsBrand");
+      final int _cursorIndexOfBrandCode = CursorUtil.getColumnIndexOrThrow(_cursor, "brandCode");
+      final int _cursorIndexOfCategoryDescr = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryDescr");
+      final int _cursorIndexOfSpeedIndexCode = CursorUtil.getColumnIndexOrThrow(_cursor, "speedIndexCode");
+      final int _cursorIndexOfSpecialOffer = CursorUtil.getColumnIndexOrThrow(_cursor, "specialOffer");
+      final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "discount");
+      final int _cursorIndexOfCharacteristics = CursorUtil.getColumnIndexOrThrow(_cursor, "Characteristics");
+      final int _cursorIndexOfItemGID = CursorUtil.getColumnIndexOrThrow(_cursor, "ItemGID");
+      final int _cursorIndexOfBrandUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "brandUrl");
+      final int _cursorIndexOfAvail1 = CursorUtil.getColumnIndexOrThrow(_cursor, "avail1");
+      final int _cursorIndexOfAvail2 = CursorUtil.getColumnIndexOrThrow(_cursor, "avail2");
+      final int _cursorIndexOfIsNew = CursorUtil.getColumnIndexOrThrow(_cursor, "isNew");
+      final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+      final int _cursorIndexOfNeto = CursorUtil.getColumnIndexOrThrow(_cursor, "neto");
+      final int _cursorIndexOfMultiplePortion = CursorUtil.getColumnIndexOrThrow(_cursor, "multiplePortion");
+      final int _cursorIndexOfMinPortion = CursorUtil.getColumnIndexOrThrow(_cursor, "minPortion");
+      final int _cursorIndexOfDeliveryDate = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryDate");
+      final int _cursorIndexOfExtraCharges = CursorUtil.getColumnIndexOrThrow(_cursor, "extraCharges");
+      final int _cursorIndexOfSpecialOfferPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "specialOfferPercentage");
+      final int _cursorIndexOfGama = CursorUtil.getColumnIndexOrThrow(_cursor, "gama");
+      final int _cursorIndexOfComments = CursorUtil.getColumnIndexOrThrow(_cursor, "comments");
+      final int _cursorIndexOfPricePerType = CursorUtil.getColumnIndexOrThrow(_cursor, "pricePerType");
+      final int _cursorIndexOfFull = CursorUtil.getColumnIndexOrThrow(_cursor, "full");
+      // The list is presized to the full row count, so it is never regrown while the rows are
+      // read. An empty result still returns an empty list, never null.
+      final List<Product> _result = new ArrayList<Product>(_cursor.getCount());
+      // Rows come out in the order given by ORDER BY code. Since code is read as a string, this is
+      // text order where the column holds text, so "10" sorts before "9".
+      while(_cursor.moveToNext()) {
+        final Product _item;
+        _item = new Product();
+        final String _tmpCode;
+        _tmpCode = _cursor.getString(_cursorIndexOfCode);
+        _item.setCode(_tmpCode);
+        final String _tmpCode2;
+        _tmpCode2 = _cursor.getString(_cursorIndexOfCode2);
+        _item.setCode2(_tmpCode2);
+        final String _tmpDescription;
+        _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+        _item.setDescription(_tmpDescription);
+        final String _tmpMonada;
+        _tmpMonada = _cursor.getString(_cursorIndexOfMonada);
+        _item.setMonada(_tmpMonada);
+        final String _tmpTeam;
+        _tmpTeam = _cursor.getString(_cursorIndexOfTeam);
+        _item.setTeam(_tmpTeam);
+        final int _tmpOrder;
+        // getInt and getFloat return 0 for a NULL column, so a missing value can't be told apart
+        // from a stored zero in these primitive fields.
+        _tmpOrder = _cursor.getInt(_cursorIndexOfOrder);
+        _item.setOrder(_tmpOrder);
+        final String _tmpMaster;
+        _tmpMaster = _cursor.getString(_cursorIndexOfMaster);
+        _item.setMaster(_tmpMaster);
+        final String _tmpDetailDescription;
+        _tmpDetailDescription = _cursor.getString(_cursorIndexOfDetailDescription);
+        _item.setDetailDescription(_tmpDetailDescription);
+        final String _tmpMonadapack;
+        _tmpMonadapack = _cursor.getString(_cursorIndexOfMonadapack);
+        _item.setMonadapack(_tmpMonadapack);
+        final String _tmpType;
+        _tmpType = _cursor.getString(_cursorIndexOfType);
+        _item.setType(_tmpType);
+        final String _tmpTypeAlias;
+        _tmpTypeAlias = _cursor.getString(_cursorIndexOfTypeAlias);
+        _item.setTypeAlias(_tmpTypeAlias);
+        final int _tmpPallet;
+        _tmpPallet = _cursor.getInt(_cursorIndexOfPallet);
+        _item.setPallet(_tmpPallet);
+        final int _tmpBox;
+        _tmpBox = _cursor.getInt(_cursorIndexOfBox);
+        _item.setBox(_tmpBox);
+        final String _tmpUrl;
+        _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+        _item.setUrl(_tmpUrl);
+        final int _tmpPortion;
+        _tmpPortion = _cursor.getInt(_cursorIndexOfPortion);
+        _item.setPortion(_tmpPortion);
+        final boolean _tmpLowstock;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfLowstock);
+        // SQLite has no boolean type. Any nonzero integer counts as true, so a stored 2 is also
+        // read as true.
+        _tmpLowstock = _tmp != 0;
+        _item.setLowstock(_tmpLowstock);
+        final boolean _tmpActive;
+        final int _tmp_1;
+        _tmp_1 = _cursor.getInt(_cursorIndexOfActive);
+        _tmpActive = _tmp_1 != 0;
+        _item.setActive(_tmpActive);
+        final float _tmpPrice;
+        // Prices are read as 32-bit floats, so the stored value is rounded to about seven
+        // significant digits. For example, 12345.678 comes back as about 12345.678 with its last
+        // digit uncertain.
+        _tmpPrice = _cursor.getFloat(_cursorIndexOfPrice);
+        _item.setPrice(_tmpPrice);
+        final float _tmpPrice_clean;
+        _tmpPrice_clean = _cursor.getFloat(_cursorIndexOfPriceClean);
+        _item.setPrice_clean(_tmpPrice_clean);
+        final String _tmpBrand;
+        _tmpBrand = _cursor.getString(_cursorIndexOfBrand);
+        _item.setBrand(_tmpBrand);
+        final String _tmpFpa;
+        _tmpFpa = _cursor.getString(_cursorIndexOfFpa);
+        _item.setFpa(_tmpFpa);
+        final String _tmpBarcode;
+        _tmpBarcode = _cursor.getString(_cursorIndexOfBarcode);
+        _item.setBarcode(_tmpBarcode);
+        final String _tmpConsumption;
+        _tmpConsumption = _cursor.getString(_cursorIndexOfConsumption);
+        _item.setConsumption(_tmpConsumption);
+        final String _tmpWetGrip;
+        _tmpWetGrip = _cursor.getString(_cursorIndexOfWetGrip);
+        _item.setWetGrip(_tmpWetGrip);
+        final float _tmpNoise;
+        _tmpNoise = _cursor.getFloat(_cursorIndexOfNoise);
+        _item.setNoise(_tmpNoise);
+        final String _tmpDimension;
+        _tmpDimension = _cursor.getString(_cursorIndexOfDimension);
+        _item.setDimension(_tmpDimension);
+        final String _tmpDimension2;
+        _tmpDimension2 = _cursor.getString(_cursorIndexOfDimension2);
+        _item.setDimension2(_tmpDimension2);
+        final String _tmpIxodesCriterio;
+        _tmpIxodesCriterio = _cursor.getString(_cursorIndexOfIxodesCriterio);
+        _item.setIxodesCriterio(_tmpIxodesCriterio);
+        final String _tmpFamilyCode;
+        _tmpFamilyCode = _cursor.getString(_cursorIndexOfFamilyCode);
+        _item.setFamilyCode(_tmpFamilyCode);
+        final String _tmpGroupCode;
+        _tmpGroupCode = _cursor.getString(_cursorIndexOfGroupCode);
+        _item.setGroupCode(_tmpGroupCode);
+        final String _tmpCategoryCode;
+        _tmpCategoryCode = _cursor.getString(_cursorIndexOfCategoryCode);
+        _item.setCategoryCode(_tmpCategoryCode);
+        final String _tmpSubcategoryCode;
+        _tmpSubcategoryCode = _cursor.getString(_cursorIndexOfSubcategoryCode);
+        _item.setSubcategoryCode(_tmpSubcategoryCode);
+        final String _tmpSpecialCategoryCode;
+        _tmpSpecialCategoryCode = _cursor.getString(_cursorIndexOfSpecialCategoryCode);
+        _item.setSpecialCategoryCode(_tmpSpecialCategoryCode);
+        final String _tmpLubricantsBrand;
+        _tmpLubricantsBrand = _cursor.getString(_cursorIndexOfLubricantsBrand);
+        _item.setLubricantsBrand(_tmpLubricantsBrand);
+        final String _tmpBrandCode;
+        _tmpBrandCode = _cursor.getString(_cursorIndexOfBrandCode);
+        _item.setBrandCode(_tmpBrandCode);
+        final String _tmpCategoryDescr;
+        _tmpCategoryDescr = _cursor.getString(_cursorIndexOfCategoryDescr);
+        _item.setCategoryDescr(_tmpCategoryDescr);
+        final String _tmpSpeedIndexCode;
+        _tmpSpeedIndexCode = _cursor.getString(_cursorIndexOfSpeedIndexCode);
+        _item.setSpeedIndexCode(_tmpSpeedIndexCode);
+        final boolean _tmpSpecialOffer;
+        final int _tmp_2;
+        _tmp_2 = _cursor.getInt(_cursorIndexOfSpecialOffer);
+        _tmpSpecialOffer = _tmp_2 != 0;
+        _item.setSpecialOffer(_tmpSpecialOffer);
+        final float _tmpDiscount;
+        _tmpDiscount = _cursor.getFloat(_cursorIndexOfDiscount);
+        _item.setDiscount(_tmpDiscount);
+        final String _tmpCharacteristics;
+        _tmpCharacteristics = _cursor.getString(_cursorIndexOfCharacteristics);
+        _item.setCharacteristics(_tmpCharacteristics);
+        final String _tmpItemGID;
+        _tmpItemGID = _cursor.getString(_cursorIndexOfItemGID);
+        _item.setItemGID(_tmpItemGID);
+        final String _tmpBrandUrl;
+        _tmpBrandUrl = _cursor.getString(_cursorIndexOfBrandUrl);
+        _item.setBrandUrl(_tmpBrandUrl);
+        final int _tmpAvail1;
+        _tmpAvail1 = _cursor.getInt(_cursorIndexOfAvail1);
+        _item.setAvail1(_tmpAvail1);
+        final int _tmpAvail2;
+        _tmpAvail2 = _cursor.getInt(_cursorIndexOfAvail2);
+        _item.setAvail2(_tmpAvail2);
+        final boolean _tmpIsNew;
+        final int _tmp_3;
+        _tmp_3 = _cursor.getInt(_cursorIndexOfIsNew);
+        _tmpIsNew = _tmp_3 != 0;
+        // The isNew column is stored through setNew, not setIsNew.
+        _item.setNew(_tmpIsNew);
+        final String _tmpPosition;
+        _tmpPosition = _cursor.getString(_cursorIndexOfPosition);
+        _item.setPosition(_tmpPosition);
+        final String _tmpNeto;
+        _tmpNeto = _cursor.getString(_cursorIndexOfNeto);
+        _item.setNeto(_tmpNeto);
+        final int _tmpMultiplePortion;
+        _tmpMultiplePortion = _cursor.getInt(_cursorIndexOfMultiplePortion);
+        _item.setMultiplePortion(_tmpMultiplePortion);
+        final int _tmpMinPortion;
+        _tmpMinPortion = _cursor.getInt(_cursorIndexOfMinPortion);
+        _item.setMinPortion(_tmpMinPortion);
+        final String _tmpDeliveryDate;
+        _tmpDeliveryDate = _cursor.getString(_cursorIndexOfDeliveryDate);
+        _item.setDeliveryDate(_tmpDeliveryDate);
+        final String _tmpExtraCharges;
+        _tmpExtraCharges = _cursor.getString(_cursorIndexOfExtraCharges);
+        _item.setExtraCharges(_tmpExtraCharges);
+        final String _tmpSpecialOfferPercentage;
+        _tmpSpecialOfferPercentage = _cursor.getString(_cursorIndexOfSpecialOfferPercentage);
+        _item.setSpecialOfferPercentage(_tmpSpecialOfferPercentage);
+        final boolean _tmpGama;
+        final int _tmp_4;
+        _tmp_4 = _cursor.getInt(_cursorIndexOfGama);
+        _tmpGama = _tmp_4 != 0;
+        _item.setGama(_tmpGama);
+        final String _tmpComments;
+        _tmpComments = _cursor.getString(_cursorIndexOfComments);
+        _item.setComments(_tmpComments);
+        final String _tmpPricePerType;
+        _tmpPricePerType = _cursor.getString(_cursorIndexOfPricePerType);
+        _item.setPricePerType(_tmpPricePerType);
+        final Boolean _tmpFull;
+        final Integer _tmp_5;
+        // Only "full" is read as a nullable Boolean. A NULL column stays null, and any other
+        // integer becomes true when it is nonzero. Every other boolean column is read with getInt,
+        // which turns NULL into 0 and so into false.
+        if (_cursor.isNull(_cursorIndexOfFull)) {
+          _tmp_5 = null;
+        } else {
+          _tmp_5 = _cursor.getInt(_cursorIndexOfFull);
+        }
+        if (_tmp_5 == null) {
+          _tmpFull = null;
+        } else {
+          _tmpFull = _tmp_5 != 0;
+        }
+        _item.setFull(_tmpFull);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+}
