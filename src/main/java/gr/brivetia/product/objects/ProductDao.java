@@ -119,7 +119,7 @@ public interface ProductDao {
      * changed or inserted.
      */
     @Query("UPDATE products SET comments = :text WHERE code = :code")
-    void insertComments(String text, String code);
+    void insertComments(String code, String text);
 
     @Query("Select comments from products WHERE code = :code")
     String getComments(String code);

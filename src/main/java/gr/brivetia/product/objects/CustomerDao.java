@@ -1,0 +1,27 @@
+package gr.brivetia.product.objects;
+
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+import androidx.room.Update;
+
+import java.util.List;
+
+@Dao
+public interface CustomerDao {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insertAll(List<Customer> customers);
+
+    @Update
+    void update(Customer customer);
+
+    @Query("DELETE FROM customers")
+    void cleanTable();
+
+    @Query("SELECT COUNT(*) FROM customers")
+    int getCustomerCount();
+
+    @Query("SELECT * FROM customers WHERE id = :id")
+    Customer findCustomerWIthID(String id);
+}

@@ -1,0 +1,14 @@
+package gr.brivetia.product.objects;
+
+/**
+ * A supplier from the server.
+ */
+public class Supplier {
+    private String name;
+    private String code;
+    private String phone;
+
+    public void setName(String name) { this.name = name; }
+    public void setCode(String code) { this.code = code; }
+    public void setPhone(String phone) { this.phone = phone; }
+}
