@@ -11,7 +11,6 @@ import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
 
-import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import gr.brivetia.product.R;
@@ -21,9 +20,10 @@ import org.json.JSONObject;
 
 /**
  * Turns incoming Firebase messages that carry a notification payload into a local notification
- * that opens NewsDetailsActivity.
+ * that opens NewsDetailsActivity. Token refreshes (onNewToken) come from MyFirebaseInstanceIDService,
+ * since FCM delivers its events to this one service only.
  */
-public class MyFirebaseMessagingService extends FirebaseMessagingService {
+public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
     private static final String TAG = "MyFirebaseMsgService";
 
     @Override

@@ -17,7 +17,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
-import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -195,7 +194,8 @@ public class MainActivity extends AppCompatActivity {
         // Ascending by ordering. For example, orderings 3, 1, 2 put the module with 1 leftmost.
         Collections.sort(list1, (a, b) -> a.getOrdering() - b.getOrdering());
 
-        for (int i = 0; i < list1.size(); i++) {
+        // The bar holds at most getMaxItemCount() (5) tabs; visible tabs past that are left out.
+        for (int i = 0; i < list1.size() && bottomMenu.size() < navigation.getMaxItemCount(); i++) {
             Modules modules = list1.get(i);
             // Aliases not listed here, and hidden modules, add no tab.
             switch (modules.getAlias()) {
@@ -590,9 +590,11 @@ public class MainActivity extends AppCompatActivity {
                     public void onLoadCleared(@Nullable Drawable placeholder) {
                     }
                 });
-        // Until the download finishes, the item shows its layout icon tinted with icons_color.
+        // Until the download finishes, the item shows its layout icon, tinted with icons_color
+        // when a layout setting exists.
         menu.findItem(navItemId).setTitle(name);
-        menu.findItem(navItemId).getIcon().setTint(Color.parseColor(settingsO.getColors().get(Utils.icons_color)));
+        if (settingsO != null)
+            menu.findItem(navItemId).getIcon().setTint(Color.parseColor(settingsO.getColors().get(Utils.icons_color)));
         menu.findItem(navItemId).setVisible(true);
     }
 
@@ -600,12 +602,24 @@ public class MainActivity extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Request code 500 finishes this activity unless the result was RESULT_OK.
+        // Request code 500 finishes this activity unless the result was RESULT_OK. The forced
+        // customer pick (600) builds the main screen once a customer is picked, else finishes.
         switch (requestCode) {
             case 500: {
                 if (resultCode != RESULT_OK) {
                     ((Activity) context).finish();
                 }
+                break;
+            }
+            case 600: {
+                if (resultCode != RESULT_OK) {
+                    ((Activity) context).finish();
+                    break;
+                }
+                selectMainFragment();
+                utils.loadFragment(fragment, context);
+                applyThemeColors();
+                utils.checkForOffilenOrders(context);
                 break;
             }
 
@@ -656,10 +670,10 @@ public class MainActivity extends AppCompatActivity {
         if (utils.check_for_token(context)) {
 
             db = AppDatabase.getAppDatabase(context);
-            Modules modules = db.modulesDao().getModule("Customer");
+            Modules modules = db.modulesDao().getModuleAlias("customer");
             boolean seller = new Utils().getFromSharedPreferencesBoolean(context, "seller");
-            // A seller with a visible "Customer" module and no stored client code must pick a
-            // customer first. The main screen, theme and menus are then not built in this call.
+            // A seller with a visible "customer" module and no stored client code must pick a
+            // customer first. The main screen, theme and menus are then built on its result (600).
             if (modules != null && seller) {
                 if (modules.getVisible() && utils.getFromSharedPreferences(context, "client_code").isEmpty()) {
                     openCustomers();
@@ -694,22 +708,6 @@ public class MainActivity extends AppCompatActivity {
         // handleNotification selects tabs by their ids.
         utils.cancelSearch(context);
         handleNotificationIntent();
-    }
-
-    /**
-     * On back, this shows the exit prompt for three of the order screens. Default handling still
-     * continues through super.
-     */
-    @Override
-    public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
-            Fragment currentFragment = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-            if (currentFragment instanceof OrderAndSearchFragment2 || currentFragment instanceof OrderAndSearchFragment || currentFragment instanceof SearchDropdownFragment) {
-                utils.AlertDialogCustom(context, getResources().getString(R.string.exit_now));
-            }
-
-        }
-        return super.onKeyDown(keyCode, event);
     }
 
     @Override
@@ -760,6 +758,11 @@ public class MainActivity extends AppCompatActivity {
                 appDatabase.filtersDao().cleanTable();
                 appDatabase.orderDao().cleanTable();
                 appDatabase.recentSearchDao().cleanTable();
+                appDatabase.notificationsDao().cleanTable();
+                appDatabase.bankDataDao().cleanTable();
+                appDatabase.partDao().cleanTable();
+                appDatabase.addressDao().cleanTable();
+                appDatabase.characteristicsDao().cleanTable();
             } catch (Exception e) {
                 Log.e("log", e.toString());
             }
@@ -776,14 +779,17 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Clearing runs in the background. The token is removed and login is started without waiting
-     * for it to finish.
+     * Clearing runs in the background. The token, the picked customer and the cached financial
+     * data are removed, and login replaces this screen without waiting for the clear to finish.
      */
     public void logout() {
         new ClearDataTask().execute();
         utils.clean_temp("token", context);
+        utils.clean_temp("client_code", context);
+        utils.clean_temp("financial_data", context);
         Intent intent = new Intent(context, LoginActivity.class);
         context.startActivity(intent);
+        finish();
     }
 
     /**

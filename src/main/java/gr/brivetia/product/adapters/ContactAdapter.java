@@ -90,16 +90,14 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
     }
 
     /**
-     * Builds a directions URL from the stored coordinates and targets the Google Maps activity
-     * explicitly; startActivity fails if that app is not installed.
+     * Builds a directions URL from the stored coordinates; Google Maps, or a browser without it,
+     * opens it.
      */
     private void openMap(int position, View v) {
         String coordinates = "http://maps.google.com/maps?daddr=" +
                 contacts.get(position).getCords();
         Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
                 Uri.parse(coordinates));
-        intent.setClassName("com.google.android.apps.maps",
-                "com.google.android.maps.MapsActivity");
         context.startActivity(intent);
     }
 

@@ -215,14 +215,9 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
                 new SaveOrderTask().execute(orders.get(position));
                 holder.portionText.setText(String.valueOf(checkedValue));
             } else if (checkedValue == 0 && removeWhenEmpty && database.productOrderDao().getRowCount() > 1) {
-                orders.get(position).setPortion(checkedValue);
-                new SaveOrderTask().execute(orders.get(position));
-                // The save runs asynchronously while delete runs right away, so the order of
-                // insert and delete is not guaranteed.
                 database.productOrderDao().delete(orders.get(position));
-
-
                 removeItem(position);
+                orderDetailsActivity.onOrdersChanged(orders, orderDetailsActivity);
             }
             holder.itemView.requestLayout();
             holder.itemView.invalidate();

@@ -66,12 +66,11 @@ public class SearchFilterAdapter extends RecyclerView.Adapter<SearchFilterAdapte
                 listener.loadTextFilters("");
             } else {
                 holder.image.setBackground(selectedBackground);
-                utils.changeDrawbleColor(holder.label, settings.getMainColor());
+                utils.changeDrawbleColor(holder.label, settings.getColors().get(Utils.mainColor));
                 holder.image.setTag("on");
-                // The image branch stores the cleaned label as the brand but passes the raw alias
-                // to loadTextFilters.
+                // The image branch stores the cleaned label as the brand and passes it on.
                 utils.saveInSharedPreferences(cleanLabel(id), "search-brand", context);
-                listener.loadTextFilters(id);
+                listener.loadTextFilters(cleanLabel(id));
                 selectedPosition = position;
                 notifyDataSetChanged();
             }
@@ -142,10 +141,11 @@ public class SearchFilterAdapter extends RecyclerView.Adapter<SearchFilterAdapte
         // Selection state lives in the view tags as "on"/"off", and the click handler reads these
         // tags. Every path that the click handler can reach must therefore set a tag.
         if (type.equals("images")) {
-            String title = items.get(position).toString();
+            String title = items.get(position).getAlias();
             if (position == selectedPosition) {
                 if (utils.checkForUrl(title)) {
                     holder.image.setBackground(selectedBackground);
+                    holder.image.setTag("on");
                 } else {
 
                     holder.label.setTag("on");

@@ -29,7 +29,6 @@ import com.google.gson.Gson;
 
 import gr.brivetia.product.AppDatabase;
 import gr.brivetia.product.R;
-import gr.brivetia.product.activities.MainActivity;
 import gr.brivetia.product.activities.itemview.ItemView;
 import gr.brivetia.product.activities.search.SearchActivity;
 import gr.brivetia.product.objects.Product;
@@ -356,8 +355,8 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
     /**
      * Opens a numeric entry dialog for the portion. The window size is set after show(), since
-     * before that the dialog window may not yet be laid out. This needs the context to be a
-     * MainActivity.
+     * before that the dialog window may not yet be laid out. This needs the context to be an
+     * Activity.
      */
     private void showPortionDialog(final int position, final ProductViewHolder myHolder, View view) {
         final EditText editText=utils.portionEditText(context);
@@ -372,7 +371,7 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         //calculating height and width
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        ((MainActivity) context).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int height = displayMetrics.heightPixels;
         int width = displayMetrics.widthPixels;
 

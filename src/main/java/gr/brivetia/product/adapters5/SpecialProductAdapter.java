@@ -1,5 +1,6 @@
 package gr.brivetia.product.adapters5;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -19,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import gr.brivetia.product.AppDatabase;
 import gr.brivetia.product.R;
-import gr.brivetia.product.activities.MainActivity;
 import gr.brivetia.product.objects.Product;
 import gr.brivetia.product.objects.ProductOrder;
 import gr.brivetia.product.utils.Utils;
@@ -110,7 +110,7 @@ public class SpecialProductAdapter extends RecyclerView.Adapter<SpecialProductAd
 
         //calculating height and width
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        ((MainActivity) context).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int height = displayMetrics.heightPixels;
         int width = displayMetrics.widthPixels;
 

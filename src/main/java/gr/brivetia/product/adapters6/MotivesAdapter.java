@@ -70,9 +70,9 @@ public class MotivesAdapter extends RecyclerView.Adapter<MotivesAdapter.MotivesV
             holder.containerLayout.setBackgroundColor(Color.TRANSPARENT);
         }
 
-        // There is no else branch, so a recycled view that was once row 0 keeps red text when it
-        // is reused further down.
+        // The red header holder is kept out of recycling, so no other row gets its red text.
         if (position == 0) {
+            holder.setIsRecyclable(false);
             holder.vehicleText.setTextColor(ContextCompat.getColor(context, R.color.red));
             holder.targetText.setTextColor(ContextCompat.getColor(context, R.color.red));
             holder.thisYearText.setTextColor(ContextCompat.getColor(context, R.color.red));

@@ -195,9 +195,10 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
             }
 
         } else if (this.questions.get(position).getFormat().equals("Smile")) {
-            // The rating is never saved, so Smile questions keep whatever answer they already had.
-            holder.ratingBar.setOnRatingBarChangeListener((ratingBar, v, b) -> {
-            });
+            holder.ratingBar.setOnRatingBarChangeListener((ratingBar, v, b) -> this.questions.get(position).setAnswer(String.valueOf(v)));
+            if (!this.questions.get(position).getAnswer().isEmpty()) {
+                holder.ratingBar.setRating(Float.parseFloat(this.questions.get(position).getAnswer()));
+            }
 
             holder.titleText.setText(this.questions.get(position).getTitle());
         } else {

@@ -104,6 +104,8 @@ public class GeneralFragment extends Fragment {
 
         // The portion row carries no value of its own; the adapter receives the whole product.
         fields.add(new ItemViewFields(getResources().getString(R.string.prodsum), "", "portion"));
+        // The "full" toggle follows the portion row, which it refreshes (ItemViewAdapter.onFullToggled).
+        fields.add(new ItemViewFields("", "", "full"));
 
         if (showItemPrice) {
 

@@ -77,6 +77,7 @@ public class ProductListFragment extends Fragment {
     List<Product> gamaProducts;
     private AppDatabase database;
     private boolean isBalanceEnabled = false;
+    private ItemTouchHelper itemTouchHelper;
     /**
      * endIndex is the exclusive end of the window to fetch next and previousEndIndex is its start.
      * For example, after the first load of 25 products they are 0 and 10. A scroll that shows row
@@ -278,6 +279,7 @@ public class ProductListFragment extends Fragment {
 
     private void setupSearch(View rootView, int open, Context context) {
         searchView = rootView.findViewById(R.id.search);
+        searchView.setVisibility(View.VISIBLE);
         searchView.setIconifiedByDefault(false);
         searchView.setOnClickListener(this::expandSearch);
         openType = open;
@@ -674,7 +676,8 @@ public class ProductListFragment extends Fragment {
             OrderHistoryAdapter listAdapter = new OrderHistoryAdapter(context, list, open);
             recyclerView.setAdapter(listAdapter);
             if (open != 1) {
-                ItemTouchHelper itemTouchHelper = new ItemTouchHelper(new SwipeDeleteCallback(listAdapter, list));
+                if (itemTouchHelper != null) itemTouchHelper.attachToRecyclerView(null);
+                itemTouchHelper = new ItemTouchHelper(new SwipeDeleteCallback(listAdapter, list));
                 itemTouchHelper.attachToRecyclerView(recyclerView);
             }
 

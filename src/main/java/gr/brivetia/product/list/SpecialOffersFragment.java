@@ -156,6 +156,8 @@ public class SpecialOffersFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         contentView = inflater.inflate(R.layout.fragment_special_offers, container, false);
+        // It lies over the item view (ItemView.openSpecialOffers), so it takes the touches.
+        contentView.setClickable(true);
         Gson gson = new Gson();
         Type type = new TypeToken<Product>() {}.getType();
         // Needs an "item" argument. Without arguments getArguments() returns null and this throws;

@@ -22,6 +22,9 @@ public interface CustomerDao {
     @Query("SELECT COUNT(*) FROM customers")
     int getCustomerCount();
 
+    @Query("SELECT * FROM customers ORDER BY name")
+    List<Customer> getCustomers();
+
     @Query("SELECT * FROM customers WHERE id = :id")
     Customer findCustomerWIthID(String id);
 }

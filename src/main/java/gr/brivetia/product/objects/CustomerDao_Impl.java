@@ -12,6 +12,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.lang.Override;
 import java.lang.String;
 import java.lang.SuppressWarnings;
+import java.util.ArrayList;
 import java.util.List;
 import javax.annotation.processing.Generated;
 
@@ -198,6 +199,64 @@ public final class CustomerDao_Impl implements CustomerDao {
         _result = _cursor.getInt(0);
       } else {
         _result = 0;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public List<Customer> getCustomers() {
+    final String _sql = "SELECT * FROM customers ORDER BY name";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+      final int _cursorIndexOfTimeInserted = CursorUtil.getColumnIndexOrThrow(_cursor, "time_inserted");
+      final int _cursorIndexOfPostcode = CursorUtil.getColumnIndexOrThrow(_cursor, "postcode");
+      final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+      final int _cursorIndexOfAfm = CursorUtil.getColumnIndexOrThrow(_cursor, "afm");
+      final int _cursorIndexOfChecked = CursorUtil.getColumnIndexOrThrow(_cursor, "checked");
+      final List<Customer> _result = new ArrayList<Customer>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final Customer _item;
+        _item = new Customer();
+        final String _tmpId;
+        _tmpId = _cursor.getString(_cursorIndexOfId);
+        _item.setId(_tmpId);
+        final String _tmpCode;
+        _tmpCode = _cursor.getString(_cursorIndexOfCode);
+        _item.setCode(_tmpCode);
+        final String _tmpName;
+        _tmpName = _cursor.getString(_cursorIndexOfName);
+        _item.setName(_tmpName);
+        final String _tmpAddress;
+        _tmpAddress = _cursor.getString(_cursorIndexOfAddress);
+        _item.setAddress(_tmpAddress);
+        final String _tmpTime_inserted;
+        _tmpTime_inserted = _cursor.getString(_cursorIndexOfTimeInserted);
+        _item.setTime_inserted(_tmpTime_inserted);
+        final String _tmpPostcode;
+        _tmpPostcode = _cursor.getString(_cursorIndexOfPostcode);
+        _item.setPostcode(_tmpPostcode);
+        final String _tmpCity;
+        _tmpCity = _cursor.getString(_cursorIndexOfCity);
+        _item.setCity(_tmpCity);
+        final String _tmpAfm;
+        _tmpAfm = _cursor.getString(_cursorIndexOfAfm);
+        _item.setAfm(_tmpAfm);
+        final boolean _tmpChecked;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfChecked);
+        _tmpChecked = _tmp != 0;
+        _item.setChecked(_tmpChecked);
+        _result.add(_item);
       }
       return _result;
     } finally {

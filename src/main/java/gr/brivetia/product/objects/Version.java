@@ -8,6 +8,7 @@ public class Version {
     private boolean status;
     private String type;
 
+    public int getVersion() { return version; }
     public void setVersion(int version) { this.version = version; }
     public void setStatus(boolean status) { this.status = status; }
     public void setType(String type) { this.type = type; }

@@ -130,11 +130,10 @@ Type s_list = new TypeToken<ArrayList<Translation>>() {
 
             try {
                 Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "el_GR");
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM).putExtra(RecognizerIntent.EXTRA_LANGUAGE, "el_GR");
 
-                // Request code 1 is shared with the barcode scanner. onActivityResult reads a
-                // "result" extra for both, which the speech activity does not return under that
-                // key.
+                // Request code 1 is shared with the barcode scanner. onActivityResult reads the
+                // scanner's "result" extra, or else the speech activity's EXTRA_RESULTS.
                 startActivityForResult(intent, 1);
             } catch (android.content.ActivityNotFoundException anfe) {
                 try {
@@ -998,7 +997,7 @@ Type s_list = new TypeToken<ArrayList<Translation>>() {
         // "0". A category without them loads its own filters directly, hides the tabs and uses
         // type "1". In that case "sub_cat" is removed so that no stale subcategory narrows the
         // lookups.
-        if (category.getSubCategories()) {
+        if (category.getSubCategories() == null || category.getSubCategories()) {
             tabLayout.setVisibility(View.VISIBLE);
             SubCategoryTask task = new SubCategoryTask();
             task.execute();
@@ -1022,7 +1021,7 @@ Type s_list = new TypeToken<ArrayList<Translation>>() {
             if (resultCode == Activity.RESULT_OK) {
                 // data is read without a null check, although an OK result normally carries an
                 // intent.
-                String result = data.getStringExtra("result");
+                String result = data.hasExtra("result") ? data.getStringExtra("result") : data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS).get(0);
                 searchText.setText(result);
             }
         }

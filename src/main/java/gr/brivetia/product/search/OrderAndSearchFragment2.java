@@ -334,11 +334,11 @@ public class OrderAndSearchFragment2 extends Fragment {
     public void onActivityResult(int mRequestCode, int resultCode, Intent data) {
 
         Log.e("resultCode", "" + resultCode);
-        // Request code 1 is used both by the barcode scanner and by the fallback speech intent.
-        // Either result is read from the "result" extra.
+        // Request code 1 is used both by the barcode scanner and by the fallback speech intent:
+        // the scanner's "result" extra, else the speech activity's EXTRA_RESULTS.
         if (mRequestCode == 1) {
             if (resultCode == RESULT_OK) {
-                String barcode = data.getStringExtra("result");
+                String barcode = data.hasExtra("result") ? data.getStringExtra("result") : data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS).get(0);
                 // The page is reopened before the text is set. Setting the text fires the
                 // TextWatcher, which reopens the page again with the query included.
                 openCategoryPage(tabLayout.getSelectedTabPosition());
@@ -631,7 +631,7 @@ public class OrderAndSearchFragment2 extends Fragment {
         if (position == -1) {
 
             MainActivity callback = (MainActivity) context;
-            callback.onNoCategorySelected();
+            callback.selectOrdersTab();
         } else {
 
             // Out-of-range positions are ignored silently. This guards tab positions left over
@@ -1108,7 +1108,7 @@ public class OrderAndSearchFragment2 extends Fragment {
             // the web address.
             try {
                 Intent voiceSearchIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-                voiceSearchIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "el_GR");
+                voiceSearchIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM).putExtra(RecognizerIntent.EXTRA_LANGUAGE, "el_GR");
 
                 startActivityForResult(voiceSearchIntent, 1);
             } catch (ActivityNotFoundException ex) {

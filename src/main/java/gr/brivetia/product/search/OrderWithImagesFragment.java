@@ -804,7 +804,8 @@ public class OrderWithImagesFragment extends Fragment {
      * Handles a tap from any category strip. The style decides the outcome. "gama" switches to
      * gama sub-categories. A "level_1" item with ordering 1 also switches to gama. "level_1" with
      * images and ordering 0 opens MotherCategoryFragment. "top_level_image_category" always opens
-     * MotherCategoryFragment. Any other style changes only the saved id.
+     * MotherCategoryFragment. "" and "product" load the category tabs. Any other style changes
+     * only the saved id.
      */
     public void onMotherCategorySelected(Context context, View rootView, MotherCategory obj, String style){
         this.rootView = rootView;
@@ -862,6 +863,8 @@ public class OrderWithImagesFragment extends Fragment {
             myFragment.setArguments(args);
             FragmentManager fm = ((FragmentActivity) context).getSupportFragmentManager();
             fm.beginTransaction().replace(R.id.frame, myFragment).commit();
+        }else if(style.equals("") || style.equals("product")){
+            loadCategories();
         }
     }
 

@@ -183,6 +183,7 @@ public class SearchDropdownFragment extends Fragment {
     }
 
     private void resetFilters(View v){
+        clearSavedCategories();
         resetCategoryFilters(4, true);
     }
 
@@ -219,7 +220,7 @@ public class SearchDropdownFragment extends Fragment {
         Modules modules = database.modulesDao().getModuleAlias("advance_search");
         SettingsO settingsO = database.settingDao().getSetting("layout");
         if(settingsO != null) {
-            advancedSearch.setColorFilter(Color.parseColor(settingsO.getMainColor()), PorterDuff.Mode.SRC_ATOP);
+            advancedSearch.setColorFilter(Color.parseColor(settingsO.getColors().get(Utils.mainColor)), PorterDuff.Mode.SRC_ATOP);
         }
         if(modules != null) {
             if(modules.getVisible()){
@@ -602,7 +603,7 @@ public class SearchDropdownFragment extends Fragment {
         } else {
             try {
                 Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "el_GR");
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM).putExtra(RecognizerIntent.EXTRA_LANGUAGE, "el_GR");
                 startActivityForResult(intent, 1);
             } catch (ActivityNotFoundException e) {
                 try {
@@ -712,8 +713,8 @@ public class SearchDropdownFragment extends Fragment {
 
 
     /**
-     * Request code 1 is used by both the barcode scanner and the fallback speech activity, so both
-     * results are read from the "result" extra. Request code 200 carries a category picked in
+     * Request code 1 is used by both the barcode scanner ("result" extra) and the fallback speech
+     * activity (EXTRA_RESULTS). Request code 200 carries a category picked in
      * DetailsPartsSearchActivity.
      */
     @Override
@@ -721,7 +722,7 @@ public class SearchDropdownFragment extends Fragment {
         switch (requestCode) {
             case 1:
                 if(resultCode == Activity.RESULT_OK){
-                    String result = data.getStringExtra("result");
+                    String result = data.hasExtra("result") ? data.getStringExtra("result") : data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS).get(0);
                     searchEditText.setText(result);
                 }
                 break;
@@ -729,6 +730,9 @@ public class SearchDropdownFragment extends Fragment {
                 if(resultCode == Activity.RESULT_OK ){
                     String filter = data.getStringExtra("filter");
                     if(filter !=null) {
+                        // The last picked category level narrows the results as "sub_cat"; a new
+                        // mCategories pick clears it with the levels below.
+                        utils.saveInSharedPreferences(filter.equals("mCategories") ? "" : data.getStringExtra("id"), "sub_cat", context);
                         switch(filter){
                             // Choosing a "B" value clears "C" and "D" and their labels first, so a
                             // lower level never keeps a value from an older parent. The new value

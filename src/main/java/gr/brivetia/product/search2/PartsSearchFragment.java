@@ -72,7 +72,7 @@ public class PartsSearchFragment extends Fragment {
             if (name.equals("")) {
                 title.setText(filter.getName());
             } else {
-                title.setText(utils.checkForNull(name));
+                title.setText(utils.checkForNull(utils.getTranlation(context, name, false)));
             }
 
             LinearLayout categoryClick = view.findViewById(R.id.category);

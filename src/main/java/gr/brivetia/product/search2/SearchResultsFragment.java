@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -31,6 +32,7 @@ import com.google.gson.reflect.TypeToken;
 import gr.brivetia.product.AppDatabase;
 import gr.brivetia.product.R;
 import gr.brivetia.product.adapters3.CategoryAdapter;
+import gr.brivetia.product.adapters5.ProductAdapter;
 import gr.brivetia.product.activities.checkout.OrderDetailsActivity;
 import gr.brivetia.product.activities.search.FiltersActivity;
 import gr.brivetia.product.list.ProductListFragment;
@@ -73,6 +75,9 @@ public class SearchResultsFragment extends Fragment {
     private Button continueButton;
     private EditText searchText;
     private ImageView clearSearchImage;
+    private View resultsView;
+    // True while frame1 is to show search results rather than a tab page.
+    private boolean resultsMode;
     /**
      * Uses the mother categories already loaded if there are any. Otherwise it shows a progress
      * bar and loads categories instead, and MotherCategoriesTask hides the bar when it finishes.
@@ -153,6 +158,8 @@ public class SearchResultsFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A new results screen runs its own search; only FiltersActivity turns this off.
+        utils.saveInSharedPreferencesBoolean(true, "search", context);
         if (getArguments() != null) {
             // mainCategory is read only when no category argument is given, so it stays null
             // whenever a category is present.
@@ -162,6 +169,8 @@ public class SearchResultsFragment extends Fragment {
             }
             categoryTitle =utils.argumentNullCheker( getArguments().getString("categoryTitle"));
         }
+        // A mother category picked in the image grid is browsed by its tabs instead.
+        resultsMode = mainCategory == null || mainCategory.equals("");
     }
 
 
@@ -216,6 +225,9 @@ public class SearchResultsFragment extends Fragment {
     private void showCategoryPage(int index) {
         if (categories.size() > 0 && categories.size() > index) {
             utils.registerEventinCrashlytics(context, "load_page with " + categories.get(index) + " "+motherCategoryId + " in OrderFragment");
+            if (resultsView != null) ((FrameLayout) rootView.findViewById(R.id.frame1)).removeView(resultsView);
+            resultsView = null;
+            resultsMode = false;
 
             Fragment fragment = new ProductListFragment();
 
@@ -263,6 +275,30 @@ public class SearchResultsFragment extends Fragment {
     private void saveProducts(){
         String json = gson.toJson(products);
         utils.saveInSharedPreferences(json,"savedList",context);
+    }
+
+    /**
+     * Shows the products of the last search in frame1 in place of a tab page. Picking a tab or
+     * typing in searchText brings the tab pages back.
+     */
+    private void showResults(){
+        if (!resultsMode) return;
+        FrameLayout frame = rootView.findViewById(R.id.frame1);
+        frame.removeAllViews();
+        for (Product product : products) product.setAnimated(false);
+        if (products.isEmpty()) {
+            TextView empty = new TextView(context);
+            empty.setText(R.string.empty_product);
+            resultsView = empty;
+        } else {
+            RecyclerView list = new RecyclerView(context);
+            list.setLayoutManager(new LinearLayoutManager(context));
+            list.setAdapter(new ProductAdapter(context, products, false, false, false, false));
+            resultsView = list;
+        }
+        frame.addView(resultsView);
+        frame.setVisibility(View.VISIBLE);
+        continueButton.setVisibility(View.VISIBLE);
     }
 
 
@@ -375,17 +411,20 @@ public class SearchResultsFragment extends Fragment {
             }
 
         }
-        // With no categories the list frame and continue button are hidden along with the tabs.
+        // With no categories the list frame and continue button are hidden along with the tabs,
+        // unless they show search results.
         if (categories.size() == 0) {
             tabLayout.setVisibility(View.GONE);
-            ((FrameLayout) rootView.findViewById(R.id.frame1)).setVisibility(View.GONE);
-            continueButton.setVisibility(View.GONE);
+            if (!resultsMode) {
+                ((FrameLayout) rootView.findViewById(R.id.frame1)).setVisibility(View.GONE);
+                continueButton.setVisibility(View.GONE);
+            }
         } else {
             ((FrameLayout) rootView.findViewById(R.id.frame1)).setVisibility(View.VISIBLE);
             continueButton.setVisibility(View.VISIBLE);
             // Shows the first page directly, because adding tabs selects tab 0 before the listener
-            // is attached.
-            showCategoryPage(tabLayout.getSelectedTabPosition());
+            // is attached; search results already shown stay until a tab is picked.
+            if (!resultsMode) showCategoryPage(tabLayout.getSelectedTabPosition());
             tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {
@@ -399,7 +438,7 @@ public class SearchResultsFragment extends Fragment {
 
                 @Override
                 public void onTabReselected(TabLayout.Tab tab) {
-
+                    if (resultsMode) showCategoryPage(tabLayout.getSelectedTabPosition());
                 }
             });
 
@@ -489,6 +528,7 @@ public class SearchResultsFragment extends Fragment {
         protected void onPostExecute(final String msg) {
             // Saves the results as JSON so FilterSearchTask can filter them later.
             saveProducts();
+            showResults();
         }
 
         @Override
@@ -516,6 +556,8 @@ public class SearchResultsFragment extends Fragment {
         @Override
         protected void onPostExecute(final String msg) {
             SearchResultsFragment.this.products=products;
+            saveProducts();
+            showResults();
         }
 
         @Override
@@ -539,6 +581,8 @@ public class SearchResultsFragment extends Fragment {
         @Override
         protected void onPostExecute(final String msg) {
             SearchResultsFragment.this.products=products;
+            saveProducts();
+            showResults();
         }
 
         @Override
@@ -597,6 +641,7 @@ public class SearchResultsFragment extends Fragment {
         @Override
         protected void onPostExecute(final String msg) {
             utils.hide_progressBar();
+            showResults();
         }
 
         @Override
@@ -761,7 +806,9 @@ public class SearchResultsFragment extends Fragment {
         // last saved results.
         if (utils.getFromSharedPreferencesBoolean(context, "search")) {
             // getArguments() is called without a null check here, unlike in onCreate.
-            if (getArguments().getBoolean("parts")) {
+            if (!resultsMode) {
+                // Tab pages are shown: no search runs.
+            } else if (getArguments().getBoolean("parts")) {
                 new PartsSearchTask().execute("");
             } else {
                 if (getArguments().getString("query") != null) {
@@ -781,33 +828,42 @@ public class SearchResultsFragment extends Fragment {
 
                 }
                 // When no saved category or filter selections exist and there is no category
-                // argument, the search runs by query. Otherwise the category tabs are loaded.
+                // argument, the search runs by query. A category argument lists that category;
+                // saved screen-3 selections search by query within main_cat/sub_cat.
                 if (utils.getFromSharedPreferences(context, "mCategories").equals("") &&
                         utils.getFromSharedPreferences(context, "B").equals("") &&
                         utils.getFromSharedPreferences(context, "C").equals("") &&
                         utils.getFromSharedPreferences(context, "D").equals("") && category.equals("")) {
                     type = getArguments().getString("type");
 
-                    if (query.equals("") && utils.getFromSharedPreferences(context, "main_cat").equals("") && utils.getFromSharedPreferences(context, "categories").equals("")) {
+                    if (query.equals("") && utils.getFromSharedPreferences(context, "main_cat").equals("") && utils.getFromSharedPreferences(context, "sub_cat").equals("")) {
                         AppDatabase db = AppDatabase.getAppDatabase(context);
                         // Reads the whole product table on the UI thread.
                         products = db.productDao().getAllProducts();
+                        saveProducts();
+                        showResults();
                     } else {
                         new SearchQueryTask().execute(query, type);
                     }
+                } else if (!category.equals("")) {
+                    utils.saveInSharedPreferences(category, "sub_cat", context);
+                    products = AppDatabase.getAppDatabase(context).productDao().getProductByCategory(category);
+                    saveProducts();
+                    showResults();
                 } else {
-                    new CategoryTabsTask().execute();
+                    new SearchQueryTask().execute(query, type);
                 }
             }
         }else{
             utils.show_progressBar(context, context.getResources().getString(R.string.please_wait));
+            resultsMode = true;
             new FilterSearchTask().execute();
         }
     }
 
     /**
-     * Called from the adapter with the adapter's credential. It stores the chosen id as main_cat
-     * for later searches.
+     * Called from the adapter with the adapter's credential. The id is kept out of main_cat, so
+     * the category chosen for the search stays.
      */
     public void selectMotherCategory(Context context,View view,MotherCategory m, String mm) {
         this.rootView=view;
@@ -817,7 +873,6 @@ public class SearchResultsFragment extends Fragment {
         tabLayout = rootView.findViewById(R.id.playTabLayout);
         utils.registerEventinCrashlytics(context, "lian in OrderAndSearchFragment");
         motherCategoryId = m.get_id();
-        utils.saveInSharedPreferences(motherCategoryId,"main_cat",context);
         // Only an empty, "product" or "category" credential opens the mother category. Other
         // values only record the id.
         if (mm.equals("") || mm.equals("product") || mm.equals("category") ) {
@@ -864,6 +919,7 @@ public class SearchResultsFragment extends Fragment {
         @Override
         protected void onPostExecute(final String msg) {
             saveProducts();
+            showResults();
         }
 
         @Override

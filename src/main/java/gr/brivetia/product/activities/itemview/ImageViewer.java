@@ -76,9 +76,8 @@ public class ImageViewer extends AppCompatActivity {
 
             @Override
             public void onPageSelected(int i) {
-                // Child index 0 is the first view the pager holds, which need not be the selected
-                // page once pages are kept off screen.
-                ImageView image = (ImageView) viewPager.getChildAt(0);
+                // Each page's view id is its position (instantiateItem).
+                ImageView image = viewPager.findViewById(i);
                 // A new attacher is made on every page change, so zoom starts from scratch each
                 // time a page is selected.
                 PhotoViewAttacher attacher = new PhotoViewAttacher(image);
@@ -146,6 +145,8 @@ public class ImageViewer extends AppCompatActivity {
             images.setId(position);
             utils.loadImageButtonPlaceHolder(context, images,imageNames.get(position));
             container.addView(images);
+            // The first page is never "selected", so every page gets its zoom when it is made.
+            new PhotoViewAttacher(images).setMinimumScale(0.50f);
             return images;
         }
 

@@ -27,6 +27,7 @@ import gr.brivetia.product.adapters.FragmentPagerTabAdapter;
 import gr.brivetia.product.itemview.AttributesFragment;
 import gr.brivetia.product.itemview.GeneralFragment;
 import gr.brivetia.product.itemview.PlacementFragment;
+import gr.brivetia.product.list.SpecialOffersFragment;
 import gr.brivetia.product.objects.Category;
 import gr.brivetia.product.objects.Product;
 import gr.brivetia.product.objects.SettingsO;
@@ -183,6 +184,7 @@ public class ItemView extends AppCompatActivity {
         if (product.isSpecialOffer()) {
             discountImage.setVisibility(View.VISIBLE);
             Glide.with(context).load(context.getDrawable(R.drawable.discount_greek)).into(discountImage);
+            discountImage.setOnClickListener(v -> openSpecialOffers());
 
         } else {
             discountImage.setVisibility(View.GONE);
@@ -200,6 +202,17 @@ public class ItemView extends AppCompatActivity {
         } else {
             discountText.setVisibility(View.GONE);
         }
+    }
+
+    /**
+     * The special-offer badge opens this product's offers over the screen; its back arrow pops it.
+     */
+    private void openSpecialOffers() {
+        Fragment fragment = new SpecialOffersFragment();
+        Bundle args = new Bundle();
+        args.putString("item", itemJson);
+        fragment.setArguments(args);
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).addToBackStack(null).commit();
     }
 
     @Override

@@ -105,13 +105,13 @@ public class ItemView2 extends AppCompatActivity {
     }
 
     /**
-     * A section is only ever hidden here, never shown again; sections missing from the settings
-     * table are not guarded against null.
+     * A section is only ever hidden here, never shown again; a section missing from the settings
+     * table stays shown.
      */
     private void setSectionVisibility(String sectionKey, LinearLayout sectionView) {
         database = AppDatabase.getAppDatabase(context);
         sectionSettings = database.settingDao().getSetting(sectionKey);
-        if (!(sectionSettings.getStatus())) {
+        if (sectionSettings != null && !(sectionSettings.getStatus())) {
             sectionView.setVisibility(View.GONE);
         }
     }

@@ -14,6 +14,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 
 import gr.brivetia.product.AppDatabase;
@@ -97,6 +99,7 @@ public class NewsDetailsActivity extends AppCompatActivity {
             finish();
         } else {
             Offers extractedOffer = (Offers) result;
+            getIntent().putExtra("offer", true);
            validUntil = extractedOffer.getValid();
             // Populate the news object from the offer
             news.setImage(extractedOffer.getImage());
@@ -141,6 +144,15 @@ public class NewsDetailsActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Intent intent = getIntent();
+        if (intent.hasExtra("data")) {
+            // A push opened through MainActivity.handleNotification: "data" is Gson of a JSONObject
+            // (fields under "nameValuePairs") holding item (JSON text), category and valid.
+            JsonObject data = JsonParser.parseString(intent.getStringExtra("data")).getAsJsonObject();
+            if (data.has("nameValuePairs")) data = data.getAsJsonObject("nameValuePairs");
+            JsonObject item = JsonParser.parseString(data.get("item").getAsString()).getAsJsonObject();
+            if (!item.has("valid") && data.has("valid")) item.add("valid", data.get("valid"));
+            intent.putExtra("details", item.toString()).putExtra("offer", !utils.nullCheckString(data.get("category")).equals("news"));
+        }
         Bundle b = intent.getExtras();
         if (intent.getExtras() != null && intent.getExtras().containsKey("item_id")) {
             // The "category" extra must be present whenever "item_id" is; other category values

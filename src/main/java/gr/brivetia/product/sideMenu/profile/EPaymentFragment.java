@@ -207,8 +207,9 @@ public class EPaymentFragment extends Fragment {
         }
         @Override
         protected void onPostExecute(String result) {
-            // Runs on the main thread after the read, so views may be touched here.
-            showBankData(rootView,bankData,context);
+            // Runs on the main thread after the read, so views may be touched here; nothing is
+            // shown when no bank data was ever stored.
+            if (bankData != null) showBankData(rootView,bankData,context);
             onDataLoaded();
         }
         @Override

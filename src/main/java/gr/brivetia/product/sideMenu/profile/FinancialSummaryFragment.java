@@ -109,10 +109,9 @@ public class FinancialSummaryFragment extends Fragment {
             new Manager().profile(context, rootView);
         }else{
             Type JsonObject = new TypeToken<JsonObject>() {}.getType();
-            // Offline, the last cached object is reused; with nothing cached this is null and
-            // showFinancialData cannot proceed.
+            // Offline, the last cached object is reused; with nothing cached the list stays empty.
             JsonObject financial_data = new Gson().fromJson(utils.getFromSharedPreferences(context,"financial_data"), JsonObject);
-            showFinancialData(context,rootView,financial_data);
+            if (financial_data != null) showFinancialData(context,rootView,financial_data);
 
         }
         return rootView;
