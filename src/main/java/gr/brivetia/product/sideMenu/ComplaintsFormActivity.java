@@ -1,8 +1,10 @@
 package gr.brivetia.product.sideMenu;
 
+import android.Manifest;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -10,8 +12,11 @@ import android.provider.MediaStore;
 import android.util.Log;
 import android.widget.ArrayAdapter;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
@@ -54,6 +59,7 @@ public class ComplaintsFormActivity extends AppCompatActivity {
     private ArrayList<Translation> kinds = new ArrayList<>();
     private ComplaintImagesAdapter adapter;
     private String productCode = "";
+    private boolean cameraAsked;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,12 +92,25 @@ public class ComplaintsFormActivity extends AppCompatActivity {
     }
 
     /**
-     * A photo from the gallery or, through the chooser, from the camera.
+     * A photo from the gallery or, through the chooser, from the camera. The manifest declares
+     * CAMERA, so the camera is offered only once that permission is granted (asked for once).
      */
     private void pickImage() {
+        boolean camera = ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
+        if (!camera && !cameraAsked) {
+            cameraAsked = true;
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, PICK_IMAGE);
+            return;
+        }
         Intent intent = Intent.createChooser(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), getString(R.string.add_photo));
-        intent.putExtra(Intent.EXTRA_INITIAL_INTENTS, new Intent[]{new Intent(MediaStore.ACTION_IMAGE_CAPTURE)});
+        if (camera) intent.putExtra(Intent.EXTRA_INITIAL_INTENTS, new Intent[]{new Intent(MediaStore.ACTION_IMAGE_CAPTURE)});
         startActivityForResult(intent, PICK_IMAGE);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        pickImage();
     }
 
     private void pickDate() {

@@ -1,0 +1,345 @@
+package gr.brivetia.product;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.speech.RecognizerIntent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.FirebaseApp;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import it.sephiroth.android.library.rangeseekbar.RangeSeekBar;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import gr.brivetia.product.activities.MainActivity;
+import gr.brivetia.product.activities.ScanQrActivity;
+import gr.brivetia.product.activities.search.DetailsPartsSearchActivity;
+import gr.brivetia.product.activities.search.FiltersActivity;
+import gr.brivetia.product.activities.search.SearchActivity;
+import gr.brivetia.product.objects.Product;
+import gr.brivetia.product.objects.SettingsO;
+import server.BackendServer;
+
+/** Issue 6: the four order screens, product lists and searches, from the program's start. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class OrderScreensTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+    private Backend backend;
+    private JsonObject data;
+    private MainActivity first;
+    private ActivityController<MainActivity> screen;
+    private MainActivity main;
+
+    @Before
+    public void clearFirebase() {
+        FirebaseApp.clearInstancesForTest();
+    }
+
+    @After
+    public void stop() {
+        if (backend != null) backend.server.stop();
+    }
+
+    /** Logs in with the server's settings changed as given: name, field, JSON value, ... */
+    private void login(String... settings) throws Exception {
+        backend = new Backend();
+        Field f = BackendServer.class.getDeclaredField("data");
+        f.setAccessible(true);
+        data = (JsonObject) f.get(backend.server);
+        for (int i = 0; i < settings.length; i += 3) {
+            for (JsonElement s : data.getAsJsonArray("settings")) {
+                if (s.getAsJsonObject().get("name").getAsString().equals(settings[i])) s.getAsJsonObject().add(settings[i + 1], JsonParser.parseString(settings[i + 2]));
+            }
+        }
+        first = backend.login("customer", "customer123");
+    }
+
+    /** The main screen that the product sync restarts. */
+    private void open() {
+        Intent[] next = new Intent[1];
+        Backend.waitFor(() -> backend.db().productDao().getCount() == 4 && (next[0] = shadowOf(first).getNextStartedActivity()) != null);
+        screen = Robolectric.buildActivity(MainActivity.class, next[0]).setup();
+        main = screen.get();
+    }
+
+    private void start(String... settings) throws Exception {
+        login(settings);
+        open();
+    }
+
+    private static List<View> views(View v, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) return out;
+        out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
+
+    private static String shown(View root) {
+        StringBuilder s = new StringBuilder("|");
+        for (View v : views(root, new ArrayList<>())) if (v instanceof TextView) s.append(((TextView) v).getText()).append('|');
+        return s.toString();
+    }
+
+    private static String shown(Activity a) {
+        return shown(a.getWindow().getDecorView());
+    }
+
+    /** What the topmost screen of the main activity shows. */
+    private String top() {
+        Fragment f = main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        return f == null || f.getView() == null ? "" : shown(f.getView());
+    }
+
+    private static void waitShown(Activity a, String... texts) {
+        Backend.waitFor(() -> {
+            String s = shown(a);
+            for (String t : texts) if (!s.contains(t)) return false;
+            return true;
+        });
+    }
+
+    /** Taps the row or button that shows the given text. */
+    private static void tap(View root, String text) {
+        for (View v : views(root, new ArrayList<>())) {
+            if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
+                View c = v;
+                while (!c.hasOnClickListeners() && !(c instanceof CompoundButton)) c = (View) c.getParent();
+                c.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in " + shown(root));
+    }
+
+    private void resume() {
+        screen.pause().stop().restart().start().resume();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the picker that the main screen started for a result and hands its pick back. */
+    private void pick(String label) {
+        ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
+        DetailsPartsSearchActivity picker = Robolectric.buildActivity(DetailsPartsSearchActivity.class, started.intent).setup().get();
+        tap(picker.getWindow().getDecorView(), label);
+        assertTrue(picker.isFinishing());
+        shadowOf(main).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    private JsonObject product(String code) {
+        for (JsonElement p : data.getAsJsonArray("products")) if (p.getAsJsonObject().get("code").getAsString().equals(code)) return p.getAsJsonObject();
+        throw new AssertionError(code);
+    }
+
+    @Test
+    public void orderScreensShowTheSyncedCategoriesAndProductsWithServerPrices() throws Exception {
+        start();
+        waitShown(main, "|Products|", "|Tyres|", "|Lubricants|", "Michelin tyre 205/55R16", "Michelin tyre 195/65R15");
+        TabLayout tabs = main.findViewById(R.id.playTabLayout);
+        tabs.getTabAt(1).select();
+        waitShown(main, "Castrol oil 5W30 4L", "Castrol oil 10W40 1L");
+        assertFalse(shown(main).contains("Michelin"));
+        product("T100").addProperty("price", 99.5);
+        tabs.getTabAt(0).select();
+        waitShown(main, "Price: 99,50€");
+
+        SettingsO setting = backend.db().settingDao().getSetting("main");
+        setting.setMainScreen(4);
+        backend.db().settingDao().insert(setting);
+        MainActivity four = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitShown(four, "|Products|", "|Tyres|", "|Lubricants|", "Michelin tyre 205/55R16");
+    }
+
+    @Test
+    public void typedTextFiltersTheCategoryList() throws Exception {
+        start();
+        waitShown(main, "Michelin tyre 195/65R15");
+        ((EditText) main.findViewById(R.id.searchText)).setText("205/55");
+        waitShown(main, "Michelin tyre 205/55R16");
+        assertFalse(shown(main).contains("195/65R15"));
+    }
+
+    @Test
+    public void searchScreenFindsProductsKeepsRecentSearchesAndReturnsThePick() throws Exception {
+        start();
+        main.findViewById(R.id.search).performClick();
+        SearchActivity search = Backend.next(main, SearchActivity.class);
+        SearchView box = (SearchView) ((ViewGroup) ((ViewGroup) search.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        box.setQuery("castrol", true);
+        waitShown(search, "Castrol oil 5W30 4L", "Castrol oil 10W40 1L");
+        assertFalse(shown(search).contains("Michelin"));
+        Backend.waitFor(() -> backend.db().recentSearchDao().getRowCount() == 1);
+        assertEquals("castrol", backend.db().recentSearchDao().getRecentSearches().get(0).getName());
+
+        Intent forResult = new Intent(main, SearchActivity.class).putExtra("title", "Search");
+        SearchActivity select = Robolectric.buildActivity(SearchActivity.class, forResult).setup().get();
+        shadowOf(select).setCallingActivity(main.getComponentName());
+        waitShown(select, "|castrol|");
+        tap(select.getWindow().getDecorView(), "castrol");
+        waitShown(select, "Castrol oil 5W30 4L");
+        tap(select.getWindow().getDecorView(), "Castrol oil 5W30 4L");
+        assertTrue(select.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
+        assertEquals("L100", new Gson().fromJson(shadowOf(select).getResultIntent().getStringExtra("product"), Product.class).getCode());
+    }
+
+    @Test
+    public void scanAndVoiceResultsLandInTheSearchBox() throws Exception {
+        start("barcodeSearch", "status", "true", "voiceSearch", "status", "true");
+        waitShown(main, "Michelin tyre 205/55R16");
+        EditText box = main.findViewById(R.id.searchText);
+        main.findViewById(R.id.barcode).performClick();
+        ShadowActivity.IntentForResult scan = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(ScanQrActivity.class.getName(), scan.intent.getComponent().getClassName());
+        shadowOf(main).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("result", "5200000000035"));
+        assertEquals("5200000000035", box.getText().toString());
+        waitShown(main, "Castrol oil 5W30 4L");
+        assertFalse(shown(main).contains("Michelin"));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        main.findViewById(R.id.speak_button).performClick();
+        ShadowActivity.IntentForResult speech = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.intent.getAction());
+        ArrayList<String> heard = new ArrayList<>(Collections.singletonList("michelin"));
+        shadowOf(main).receiveResult(speech.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, heard));
+        assertEquals("michelin", box.getText().toString());
+        waitShown(main, "Michelin tyre 205/55R16");
+    }
+
+    @Test
+    public void advancedSearchByBrandAndTypeShowsTheHits() throws Exception {
+        start("main", "mainScreen", "2");
+        waitShown(main, "|Tyres|", "|Michelin|");
+        tap(main.findViewById(R.id.brand_rv), "Michelin");
+        waitShown(main, "|Summer|", "|All season|");
+        tap(main.findViewById(R.id.type), "Summer");
+        main.findViewById(R.id.order_button).performClick();
+        Backend.waitFor(() -> top().contains("Michelin tyre 205/55R16"));
+        assertFalse(top().contains("195/65R15"));
+    }
+
+    @Test
+    public void filtersNarrowTheSearchResults() throws Exception {
+        start("main", "mainScreen", "3");
+        main.findViewById(R.id.searchButton).performClick();
+        Backend.waitFor(() -> top().contains("Castrol oil 10W40 1L") && top().contains("Michelin tyre 195/65R15"));
+
+        main.findViewById(R.id.filter).performClick();
+        FiltersActivity filters = Backend.next(main, FiltersActivity.class);
+        tap(filters.getWindow().getDecorView(), "Yes");
+        filters.findViewById(R.id.search_button).performClick();
+        assertTrue(filters.isFinishing());
+        resume();
+        Backend.waitFor(() -> top().contains("Michelin tyre 205/55R16") && top().contains("Michelin tyre 195/65R15") && !top().contains("Castrol"));
+
+        main.findViewById(R.id.filter).performClick();
+        filters = Backend.next(main, FiltersActivity.class);
+        tap(filters.getWindow().getDecorView(), "Yes");
+        ((RangeSeekBar) filters.findViewById(R.id.rangeSeekBar)).setProgress(0, 50);
+        filters.findViewById(R.id.search_button).performClick();
+        resume();
+        Backend.waitFor(() -> top().contains("Castrol oil 5W30 4L") && top().contains("Castrol oil 10W40 1L") && !top().contains("Michelin"));
+    }
+
+    @Test
+    public void drillDownEndsInTheProductsOfThePickedCategory() throws Exception {
+        start("main", "mainScreen", "3");
+        main.findViewById(R.id.superMotherCategoryButton).performClick();
+        pick("Products");
+        main.findViewById(R.id.motherCategoryButton).performClick();
+        pick("Lubricants");
+        waitShown(main, "|Products|", "|Lubricants|");
+        main.findViewById(R.id.searchButton).performClick();
+        Backend.waitFor(() -> top().contains("Castrol oil 5W30 4L") && top().contains("Castrol oil 10W40 1L") && !top().contains("Michelin"));
+    }
+
+    @Test
+    public void partsDrillDownEndsInTheMatchingProducts() throws Exception {
+        start("main", "mainScreen", "2");
+        waitShown(main, "|Tyres|");
+        main.findViewById(R.id.parts_search).performClick();
+        Backend.waitFor(() -> top().contains("|Year|"));
+        String[][] levels = {{"Group", "Passenger cars"}, {"Factory", "Toyota"}, {"Model", "Yaris"}, {"CC", "1300"}, {"Year", "2015"}};
+        for (String[] level : levels) {
+            tap(main.findViewById(R.id.partslinear), level[0]);
+            DetailsPartsSearchActivity picker = Backend.next(main, DetailsPartsSearchActivity.class);
+            tap(picker.getWindow().getDecorView(), level[1]);
+            assertTrue(picker.isFinishing());
+        }
+        resume();
+        Backend.waitFor(() -> top().contains("|Passenger cars|Toyota|Yaris|1300|2015|"));
+        main.findViewById(R.id.contbutton).performClick();
+        Backend.waitFor(() -> top().contains("Castrol oil 5W30 4L"));
+        assertFalse(top().contains("10W40"));
+    }
+
+    @Test
+    public void newAndSpecialOfferProductLists() throws Exception {
+        start("main", "mainScreen", "3");
+        main.findViewById(R.id.newProductsButton).performClick();
+        Backend.waitFor(() -> top().contains("Michelin tyre 205/55R16"));
+        assertFalse(top().contains("195/65R15"));
+        main.getSupportFragmentManager().popBackStackImmediate();
+        main.findViewById(R.id.offerProductsButton).performClick();
+        Backend.waitFor(() -> top().contains("Michelin tyre 205/55R16") && top().contains("Michelin tyre 195/65R15") && !top().contains("Castrol"));
+    }
+
+    @Test
+    public void imageGridOpensTheProductsOfAMotherCategory() throws Exception {
+        start("main", "mainScreen", "4", "categories_images", "status", "true");
+        Backend.waitFor(() -> main.findViewById(R.id.productCategoriesRecyclerView) != null && shown(main).contains("|Products|"));
+        tap(main.findViewById(R.id.productCategoriesRecyclerView), "Products");
+        Backend.waitFor(() -> top().contains("|Tyres|") && top().contains("|Lubricants|") && top().contains("Michelin tyre 205/55R16"));
+    }
+
+    @Test
+    public void portionTypedInTheSearchScreenGoesToTheCart() throws Exception {
+        start();
+        main.findViewById(R.id.search).performClick();
+        SearchActivity search = Backend.next(main, SearchActivity.class);
+        search.attachSearchView(search, "10W40");
+        waitShown(search, "Castrol oil 10W40 1L");
+        search.findViewById(R.id.portion).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        for (View v : views(dialog.getWindow().getDecorView(), new ArrayList<>())) if (v instanceof EditText) ((EditText) v).setText("3");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.waitFor(() -> backend.db().productOrderDao().getRowCount() == 1);
+        assertEquals(3, backend.db().productOrderDao().getProductPortion("L200"));
+    }
+}
