@@ -81,19 +81,16 @@ public class LoginAndSyncTest {
         Backend.waitFor(() -> System.currentTimeMillis() > until);
     }
 
-    private void assertLoginFailsWith(String message) {
-        LoginActivity login = loginScreen("customer", "customer123");
-        Backend.waitFor(() -> ShadowDialog.getLatestDialog() != null && shown(ShadowDialog.getLatestDialog()).contains(message));
-        assertEquals("", pref("token"));
-        assertNull(shadowOf(login).getNextStartedActivity());
-    }
-
-    private LoginActivity loginScreen(String user, String password) {
+    /** Logs in on the login screen; the message is shown, no token is kept and the screen stays. */
+    private void assertLoginFailsWith(String password, String message) {
         LoginActivity login = Backend.next(Robolectric.buildActivity(MainActivity.class).setup().get(), LoginActivity.class);
-        ((EditText) login.findViewById(R.id.login_username)).setText(user);
+        ((EditText) login.findViewById(R.id.login_username)).setText("customer");
         ((EditText) login.findViewById(R.id.login_password)).setText(password);
         login.findViewById(R.id.login_button).performClick();
-        return login;
+        Backend.waitFor(() -> ShadowDialog.getLatestDialog() != null && shown(ShadowDialog.getLatestDialog()).contains(message));
+        assertEquals("", pref("token"));
+        assertFalse(login.isFinishing());
+        assertNull(shadowOf(login).getNextStartedActivity());
     }
 
     @Test
@@ -111,11 +108,7 @@ public class LoginAndSyncTest {
     @Test
     public void wrongPasswordShowsServerMessageAndStaysOnLogin() throws Exception {
         backend = new Backend();
-        LoginActivity login = loginScreen("customer", "nope");
-        Backend.waitFor(() -> ShadowDialog.getLatestDialog() != null && shown(ShadowDialog.getLatestDialog()).contains("Wrong user name or password"));
-        assertEquals("", pref("token"));
-        assertFalse(login.isFinishing());
-        assertNull(shadowOf(login).getNextStartedActivity());
+        assertLoginFailsWith("nope", "Wrong user name or password");
     }
 
     @Test
@@ -134,21 +127,19 @@ public class LoginAndSyncTest {
     public void autoSyncCallsBackOnlyForANewServerVersion() throws Exception {
         backend = new Backend();
         MainActivity first = backend.login("customer", "customer123");
-        JsonObject t100 = serverData().getAsJsonArray("products").get(0).getAsJsonObject();
-        t100.addProperty("price", 99.0);
+        serverData().getAsJsonArray("products").get(0).getAsJsonObject().addProperty("price", 99.0);
         Backend.next(first, MainActivity.class);
         Backend.waitFor(() -> utils.getFromSharedPreferencesIntZero(app, "version") == 1);
         idle(1000);
         assertEquals(80.5f, backend.db().productDao().getProductByCode("T100").getPrice(), 0.001);
 
         serverData().getAsJsonArray("versions").get(0).getAsJsonObject().addProperty("version", 2);
-        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Backend.next(again, MainActivity.class);
+        Backend.next(Robolectric.buildActivity(MainActivity.class).setup().get(), MainActivity.class);
         assertEquals(99f, backend.db().productDao().getProductByCode("T100").getPrice(), 0.001);
     }
 
     @Test
-    public void loginThatFailsHalfwayLeavesNoToken() throws Exception {
+    public void failedLoginStepsLeaveNoTokenAndSayWhy() throws Exception {
         backend = new Backend();
         // The server forgets every token it issues (as after its restart): settings are refused.
         server("tokens").set(backend.server, new HashMap<String, String>() {
@@ -157,10 +148,10 @@ public class LoginAndSyncTest {
                 return null;
             }
         });
-        assertLoginFailsWith("Not logged in");
+        assertLoginFailsWith("customer123", "Not logged in");
         backend.server.stop();
         ShadowDialog.reset();
-        assertLoginFailsWith(app.getString(R.string.login_error));
+        assertLoginFailsWith("customer123", app.getString(R.string.login_error));
     }
 
     @Test

@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import gr.brivetia.product.activities.LoginActivity;
@@ -67,6 +70,7 @@ import gr.brivetia.product.utils.Utils;
 
 /** Issue 5: the main screen, its side menu and bottom tabs, the seller's customer pick, logout and exit. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class MainScreenTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final Utils utils = new Utils();
@@ -265,9 +269,11 @@ public class MainScreenTest {
             assertTrue(withText(fields, c[0]) != null && withText(fields, c[1]) != null);
             TabLayout tabs = details.findViewById(R.id.customer_tabs);
             tabs.getTabAt(1).select();
-            int orders = list(details, R.id.customer_data).getAdapter().getItemCount();
-            assertEquals(c[1].equals("Athens") ? 0 : 1, orders);
-            assertEquals(orders == 0 ? View.VISIBLE : View.GONE, details.findViewById(R.id.empty).getVisibility());
+            RecyclerView orders = list(details, R.id.customer_data);
+            boolean none = c[1].equals("Athens");
+            assertEquals(none ? 0 : 1, orders.getAdapter().getItemCount());
+            assertEquals(none ? View.VISIBLE : View.GONE, details.findViewById(R.id.empty).getVisibility());
+            if (!none) row(orders, c[0]);
         }
     }
 
@@ -288,14 +294,20 @@ public class MainScreenTest {
         assertEquals("", utils.getFromSharedPreferences(app, "client_code"));
     }
 
+    /** The Back key on the order screen asks once whether to exit; yes closes the app. */
     @Test
     public void backOnTheOrderScreenAsksToExit() {
         MainActivity main = customerMain();
-        main.onBackPressed();
-        SweetAlertDialog prompt = dialog();
-        assertEquals("Exit", ((TextView) prompt.findViewById(R.id.title_text)).getText().toString());
+        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        settle();
+        List<SweetAlertDialog> prompts = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d instanceof SweetAlertDialog && withText(d.getWindow().getDecorView(), "Exit") != null) prompts.add((SweetAlertDialog) d);
+        }
+        assertEquals(1, prompts.size());
         assertTrue(shown(main) instanceof OrderAndSearchFragment2);
-        prompt.findViewById(R.id.confirm_button).performClick();
+        prompts.get(0).findViewById(R.id.confirm_button).performClick();
         assertTrue(main.isFinishing());
     }
 

@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
+import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -27,6 +29,13 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.google.zxing.client.android.Intents;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import it.sephiroth.android.library.rangeseekbar.RangeSeekBar;
 
@@ -60,7 +69,7 @@ import server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class OrderScreensTest {
-    private final Context app = RuntimeEnvironment.getApplication();
+    private final Application app = RuntimeEnvironment.getApplication();
     private Backend backend;
     private JsonObject data;
     private MainActivity first;
@@ -94,7 +103,12 @@ public class OrderScreensTest {
     /** The main screen that the product sync restarts. */
     private void open() {
         Intent[] next = new Intent[1];
-        Backend.waitFor(() -> backend.db().productDao().getCount() == 4 && (next[0] = shadowOf(first).getNextStartedActivity()) != null);
+        Backend.waitFor(() -> {
+            for (Intent i; (i = shadowOf(first).getNextStartedActivity()) != null; ) {
+                if (i.getComponent() != null && i.getComponent().getClassName().equals(MainActivity.class.getName())) next[0] = i;
+            }
+            return next[0] != null && backend.db().productDao().getCount() > 0;
+        });
         screen = Robolectric.buildActivity(MainActivity.class, next[0]).setup();
         main = screen.get();
     }
@@ -150,7 +164,7 @@ public class OrderScreensTest {
 
     private void resume() {
         screen.pause().stop().restart().start().resume();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the picker that the main screen started for a result and hands its pick back. */
@@ -184,6 +198,25 @@ public class OrderScreensTest {
         backend.db().settingDao().insert(setting);
         MainActivity four = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitShown(four, "|Products|", "|Tyres|", "|Lubricants|", "Michelin tyre 205/55R16");
+    }
+
+    @Test
+    public void productsWithoutAServerPriceAreLeftOutWhenRemoveZeroIsOn() throws Exception {
+        login("remove-zero", "status", "true");
+        product("T200").addProperty("price", 0);
+        open();
+        waitShown(main, "Michelin tyre 205/55R16", "Price: 80,50€");
+        assertFalse(shown(main).contains("195/65R15"));
+
+        SettingsO balance = backend.db().settingDao().getSetting("balance");
+        balance.setStatus(false);
+        backend.db().settingDao().insert(balance);
+        TabLayout tabs = main.findViewById(R.id.playTabLayout);
+        tabs.getTabAt(1).select();
+        waitShown(main, "Castrol oil 5W30 4L", "Price: 38,90€");
+        tabs.getTabAt(0).select();
+        waitShown(main, "Michelin tyre 205/55R16", "Price: 80,50€");
+        assertFalse(shown(main).contains("195/65R15"));
     }
 
     @Test
@@ -226,13 +259,19 @@ public class OrderScreensTest {
         EditText box = main.findViewById(R.id.searchText);
         main.findViewById(R.id.barcode).performClick();
         ShadowActivity.IntentForResult scan = shadowOf(main).getNextStartedActivityForResult();
-        assertEquals(ScanQrActivity.class.getName(), scan.intent.getComponent().getClassName());
-        shadowOf(main).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("result", "5200000000035"));
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        // The host has no camera or speaker: the code is handed to the scanner as its camera would, without the beep.
+        ScanQrActivity scanner = Robolectric.buildActivity(ScanQrActivity.class, new Intent(scan.intent).putExtra(Intents.Scan.BEEP_ENABLED, false)).setup().get();
+        BarcodeView camera = ((DecoratedBarcodeView) ((ViewGroup) scanner.findViewById(android.R.id.content)).getChildAt(0)).getBarcodeView();
+        Field decoded = BarcodeView.class.getDeclaredField("callback");
+        decoded.setAccessible(true);
+        ((BarcodeCallback) decoded.get(camera)).barcodeResult(new BarcodeResult(new Result("5200000000035", null, null, BarcodeFormat.EAN_13), null));
+        Backend.waitFor(scanner::isFinishing);
+        shadowOf(main).receiveResult(scan.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
         assertEquals("5200000000035", box.getText().toString());
         waitShown(main, "Castrol oil 5W30 4L");
         assertFalse(shown(main).contains("Michelin"));
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         main.findViewById(R.id.speak_button).performClick();
         ShadowActivity.IntentForResult speech = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.intent.getAction());
@@ -287,6 +326,11 @@ public class OrderScreensTest {
         waitShown(main, "|Products|", "|Lubricants|");
         main.findViewById(R.id.searchButton).performClick();
         Backend.waitFor(() -> top().contains("Castrol oil 5W30 4L") && top().contains("Castrol oil 10W40 1L") && !top().contains("Michelin"));
+        main.getSupportFragmentManager().popBackStackImmediate();
+        EditText text = main.findViewById(R.id.searchEditText);
+        text.setText("195/65");
+        text.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Backend.waitFor(() -> top().contains("Michelin tyre 195/65R15") && !top().contains("Castrol"));
     }
 
     @Test

@@ -9,11 +9,11 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -22,7 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.messaging.RemoteMessage;
 
-import java.time.Duration;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,11 +35,13 @@ import gr.brivetia.product.NotificationUtils.MyFirebaseMessagingService;
 import gr.brivetia.product.activities.MainActivity;
 import gr.brivetia.product.activities.ScanQrActivity;
 import gr.brivetia.product.activities.itemview.NewsDetailsActivity;
+import gr.brivetia.product.adapters6.OffersAdapter;
 import gr.brivetia.product.list.NewsFragment;
 import gr.brivetia.product.list.NotificationsFragment;
 import gr.brivetia.product.list.OffersFragment;
 import gr.brivetia.product.list.ProofOfDeliveryFragment;
 import gr.brivetia.product.objects.Modules;
+import gr.brivetia.product.objects.Offers;
 import gr.brivetia.product.utils.Utils;
 
 /** Issue 9: the bottom tabs offers, notifications, proof of delivery and news; news and offer details; push. */
@@ -47,32 +50,36 @@ public class TabsAndPushTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void tabsListDetailsPushAndToken() throws Exception {
+    public void tabsListOpenRefreshAndShowEmpty() throws Exception {
         Backend backend = new Backend();
         MainActivity main = start(backend);
 
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         RecyclerView offers = list(tab(main, 0, OffersFragment.class), 1);
         assertTrue(text(offers).contains("15% off tyres"));
         offers.getChildAt(0).performClick();
         assertTrue(text(Backend.next(main, NewsDetailsActivity.class).findViewById(R.id.until_news)).contains("31.12.2030"));
-        assertTrue(text(list(tab(main, 1, NotificationsFragment.class), 1)).contains("AD-1001"));
+        String notifications = text(list(tab(main, 1, NotificationsFragment.class), 1));
+        assertTrue(notifications, notifications.contains("AD-1001") && notifications.contains("05/06/2024"));
         NewsFragment newsTab = tab(main, 5, NewsFragment.class);
         RecyclerView news = list(newsTab, 2);
         news.getChildAt(1).performClick();
         assertEquals("Holiday hours", Backend.next(main, NewsDetailsActivity.class).getTitle().toString());
 
-        // Offline the tab shows what was stored; a pull with nothing stored shows `empty`.
+        // Offline a tab shows what was stored; with nothing stored each tab shows `empty`.
         backend.server.stop();
         new Utils().saveInSharedPreferences("http://127.0.0.1:1/", "url", app);
         pull(news, 2);
         backend.db().newsDao().cleanTable();
+        backend.db().offersDao().cleanTable();
+        backend.db().notificationsDao().cleanTable();
         pull(news, 0);
         assertEquals(View.VISIBLE, newsTab.getView().findViewById(R.id.empty).getVisibility());
+        list(tab(main, 0, OffersFragment.class), 0);
+        list(tab(main, 1, NotificationsFragment.class), 0);
     }
 
     @Test
-    public void pushShowsNotificationAndOpensItem() throws Exception {
+    public void pushOpensItemAndTokenReachesServer() throws Exception {
         Backend backend = new Backend();
         MainActivity main = start(backend);
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
@@ -114,6 +121,28 @@ public class TabsAndPushTest {
         assertEquals(ScanQrActivity.class.getName(), shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
+    /** A row recycled from an offer without a picture shows the next offer's picture and date. */
+    @Test
+    public void recycledOfferRowShowsItsPicture() throws Exception {
+        MainActivity main = start(new Backend());
+        ArrayList<Offers> offers = new ArrayList<>();
+        for (String image : new String[]{"", "http://127.0.0.1:1/offer.png"}) {
+            Offers offer = new Offers();
+            offer.setTitle("{\"en\":\"Offer\"}");
+            offer.setDesciption("{\"en\":\"Text\"}");
+            offer.setTime_inserted("01.06.2024");
+            offer.setValid("31.12.2030");
+            offer.setImage(image);
+            offers.add(offer);
+        }
+        OffersAdapter adapter = new OffersAdapter(main, offers);
+        OffersAdapter.OffersViewHolder row = adapter.onCreateViewHolder(new FrameLayout(main), 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertEquals(View.VISIBLE, row.image.getVisibility());
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.date_news).getVisibility());
+    }
+
     private static MainActivity start(Backend backend) {
         MainActivity main = backend.login("customer", "customer123");
         Backend.waitFor(() -> backend.db().productDao().getCount() > 0);
@@ -128,23 +157,26 @@ public class TabsAndPushTest {
         return type.cast(f[0]);
     }
 
+    /** The fragment's list once it holds this many rows, with `empty` shown exactly when it holds none. */
     private static RecyclerView list(Fragment fragment, int rows) {
         RecyclerView list = findList(fragment.getView());
         Backend.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows && list.getChildCount() == rows);
-        assertEquals(View.GONE, fragment.getView().findViewById(R.id.empty).getVisibility());
+        assertEquals(rows == 0 ? View.VISIBLE : View.GONE, fragment.getView().findViewById(R.id.empty).getVisibility());
         return list;
     }
 
-    /** Drags down over the list as a finger would and waits for the reloaded rows. */
-    private static void pull(RecyclerView list, int rows) {
-        View swipe = (View) list.getParent();
+    /** Drags down over the list as a finger would, waits for the reloaded rows. */
+    private static void pull(RecyclerView list, int rows) throws Exception {
+        ViewGroup swipe = (ViewGroup) list.getParent();
         Object before = list.getAdapter();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         long t = SystemClock.uptimeMillis();
         swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
         for (int y = 20; y <= 1500; y += 20) swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
         swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 1600, MotionEvent.ACTION_UP, 100, 1500, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Robolectric plays no view animation to its end: end the spinner's as a frame would.
+        Method end = View.class.getDeclaredMethod("onAnimationEnd");
+        end.setAccessible(true);
+        end.invoke(swipe.getChildAt(1));
         Backend.waitFor(() -> list.getAdapter() != before && list.getAdapter().getItemCount() == rows);
     }
 

@@ -214,7 +214,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
                 orders.get(position).setPortion(checkedValue);
                 new SaveOrderTask().execute(orders.get(position));
                 holder.portionText.setText(String.valueOf(checkedValue));
-            } else if (checkedValue == 0 && removeWhenEmpty && database.productOrderDao().getRowCount() > 1) {
+            } else if (checkedValue == 0 && removeWhenEmpty && orders.size() > 1) {
                 database.productOrderDao().delete(orders.get(position));
                 removeItem(position);
                 orderDetailsActivity.onOrdersChanged(orders, orderDetailsActivity);

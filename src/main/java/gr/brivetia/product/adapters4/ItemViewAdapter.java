@@ -158,8 +158,8 @@ public class ItemViewAdapter extends RecyclerView.Adapter<ItemViewAdapter.ItemVi
                             .setView(portion)
                             .setPositiveButton("\u039f\u039a", ((dialog1, which) -> {
                                 utils.closeKeyboard(context);
-                                // parseInt throws on empty or non-numeric input and nothing
-                                // catches it inside this handler.
+                                // An empty input is ignored, as in the list rows; the field takes digits only.
+                                if (portion.getText().toString().isEmpty()) return;
                                 int unvalidProportion = Integer.parseInt(portion.getText().toString());
                                 // The raw number is passed through checkForVariousPortionFields
                                 // with the multiple and minimum before being stored.
@@ -234,6 +234,8 @@ public class ItemViewAdapter extends RecyclerView.Adapter<ItemViewAdapter.ItemVi
 
                 @Override
                 public void afterTextChanged(Editable s) {
+                    // Later saves of the order row (portion, full) write the product's comments.
+                    product.setComments(s.toString());
                     // Each keystroke starts a new single-thread executor that writes the comment
                     // to both product and order tables off the UI thread.
                     Executors.newSingleThreadExecutor().execute(() -> {

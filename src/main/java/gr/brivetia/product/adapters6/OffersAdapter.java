@@ -82,10 +82,10 @@ public class OffersAdapter extends RecyclerView.Adapter<OffersAdapter.OffersView
         holder.untilText.setText(this.context.getResources().getString(R.string.until_date) + " " + offers.get(position).getValid());
 
         final String imageUrl = this.offers.get(position).getImage();
-        // An empty URL hides both the image and the date, which sits on it. Nothing makes them
-        // visible again when a holder is reused, so a recycled row can stay without its image; a
-        // null URL throws.
+        // An empty URL hides both the image and the date, which sits on it; a null URL throws.
         if (!imageUrl.equals("")) {
+            holder.image.setVisibility(View.VISIBLE);
+            holder.dateText.setVisibility(View.VISIBLE);
             utils.loadImageButton(this.context, holder.image, imageUrl);
         } else {
             holder.image.setVisibility(View.GONE);

@@ -85,8 +85,8 @@ public class ProductListFragment extends Fragment {
      */
     private int endIndex = 10, previousEndIndex = 10;
     /**
-     * Set to the list most recently passed to displayProducts. markUnavailable indexes into this
-     * list, so it must be the same list that loadPrices is working through.
+     * The list shown by showProducts, then the one most recently passed to displayProducts:
+     * markUnavailable indexes into the list that loadPrices is working through.
      */
     List<Product> products = new ArrayList<>();
 
@@ -327,9 +327,7 @@ public class ProductListFragment extends Fragment {
 
     /**
      * Marks the product at index as "-" unless the response holds a non-zero WholeSale_Price for
-     * its ItemCode. The scan stops at the first entry with a zero price, so matches listed after
-     * that entry are not seen. Each miss shrinks endIndex by one. An empty response sets endIndex
-     * to 0.
+     * its ItemCode. Each miss shrinks endIndex by one. An empty response sets endIndex to 0.
      */
     private void markUnavailable(int index, Object o) {
         JsonArray array = (JsonArray) o;
@@ -344,9 +342,6 @@ public class ProductListFragment extends Fragment {
                             notFound = false;
                             break;
                         }
-                    } else {
-                        // an entry with a zero wholesale price ends the lookup as not found
-                        break;
                     }
                 }
             }
@@ -372,6 +367,7 @@ public class ProductListFragment extends Fragment {
             Collections.sort(productsList, (product, t1) -> product.getOrder() - t1.getOrder());
         }
         recyclerView = rootView.findViewById(R.id.list);
+        products = productsList;
 
         recyclerView.setHasFixedSize(true);
 

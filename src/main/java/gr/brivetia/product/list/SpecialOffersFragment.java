@@ -71,9 +71,9 @@ public class SpecialOffersFragment extends Fragment {
 
         @Override
         protected String doInBackground(String... params) {
-            // The database count runs here and not on the main thread; any count above zero counts
-            // as a non-empty cart.
-            hasOrders = AppDatabase.getAppDatabase(context).productOrderDao().getRowCount() > 0;
+            // The cart query runs here and not on the main thread; any ordered row counts as a
+            // non-empty cart.
+            hasOrders = AppDatabase.getAppDatabase(context).productOrderDao().getProduct().size() > 0;
             return "";
         }
 
@@ -122,7 +122,7 @@ public class SpecialOffersFragment extends Fragment {
         TextView weather = contentView.findViewById(R.id.weather);
         TextView sound = contentView.findViewById(R.id.sound);
 
-        name.setText(product.getDescription());
+        name.setText(new Utils().getTranlation(context, product.getDescription(), true));
         dimension.setText(product.getDimension());
         gas.setText(product.getConsumption());
         weather.setText(product.getWetGrip());

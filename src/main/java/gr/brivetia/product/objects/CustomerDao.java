@@ -25,6 +25,6 @@ public interface CustomerDao {
     @Query("SELECT * FROM customers ORDER BY name")
     List<Customer> getCustomers();
 
-    @Query("SELECT * FROM customers WHERE id = :id")
+    @Query("SELECT * FROM customers WHERE code = :id")
     Customer findCustomerWIthID(String id);
 }

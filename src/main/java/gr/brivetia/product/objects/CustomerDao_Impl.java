@@ -267,7 +267,7 @@ public final class CustomerDao_Impl implements CustomerDao {
 
   @Override
   public Customer findCustomerWIthID(final String id) {
-    final String _sql = "SELECT * FROM customers WHERE id = ?";
+    final String _sql = "SELECT * FROM customers WHERE code = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {

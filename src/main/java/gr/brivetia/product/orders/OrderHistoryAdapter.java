@@ -100,7 +100,7 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter<OrderHistoryAdapte
             }
             // An ERP id overrides the status text; without one the status turns orange but keeps
             // its text.
-            if (orders.get(position).getErp_id() != null) {
+            if (orders.get(position).getErp_id() != null && !orders.get(position).getErp_id().isEmpty()) {
                 holder.erpCodeText.setVisibility(View.VISIBLE);
                 holder.erpCodeText.setText(context.getResources().getString(R.string.erp_code) + " " + orders.get(position).getErp_id());
                 holder.statusText.setText(context.getResources().getString(R.string.status_3));

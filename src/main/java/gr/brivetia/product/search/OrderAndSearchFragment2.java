@@ -950,7 +950,7 @@ public class OrderAndSearchFragment2 extends Fragment {
             // categories from a worker thread. onPostExecute then reads them on the UI thread.
             database = AppDatabase.getAppDatabase(context);
 
-            int count = database.productOrderDao().getRowCount();
+            int count = database.productOrderDao().getProduct().size();
             ok = count > 0;
             return "";
         }

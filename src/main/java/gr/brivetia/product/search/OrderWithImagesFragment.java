@@ -656,7 +656,7 @@ public class OrderWithImagesFragment extends Fragment {
         @Override
         protected String doInBackground(String... str) {
             database = AppDatabase.getAppDatabase(context);
-            int count = database.productOrderDao().getRowCount();
+            int count = database.productOrderDao().getProduct().size();
             if (count == 0) {
                 empty = true;
             }

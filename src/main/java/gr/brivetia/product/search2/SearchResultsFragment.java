@@ -459,7 +459,7 @@ public class SearchResultsFragment extends Fragment {
         @Override
         protected String doInBackground(String... params) {
             AppDatabase database = AppDatabase.getAppDatabase(context);
-            int i = database.productOrderDao().getRowCount();
+            int i = database.productOrderDao().getProduct().size();
             if (i > 0) {
                 check=true;
             }

@@ -129,7 +129,8 @@ public class ComplaintsFormActivity extends AppCompatActivity {
             binding.productSearchButton.setText(product.getCode() + " " + utils.getTranlation(context, product.getDescription(), false));
         } else if (requestCode == PICK_IMAGE) {
             try {
-                images.add(data.getData() != null ? BitmapFactory.decodeStream(getContentResolver().openInputStream(data.getData())) : (Bitmap) data.getExtras().get("data"));
+                Bitmap image = data.getData() != null ? BitmapFactory.decodeStream(getContentResolver().openInputStream(data.getData())) : (Bitmap) data.getExtras().get("data");
+                if (image != null) images.add(image);
                 adapter.notifyDataSetChanged();
             } catch (Exception e) {
                 Log.e("complaint image", e.toString());

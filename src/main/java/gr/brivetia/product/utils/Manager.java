@@ -62,12 +62,13 @@ public class Manager {
             utils.parse_mcategories(o.getAsJsonArray("mcategories"), false);
             utils.parse_groups(context, o.getAsJsonArray("groups"));
             utils.parse_parts(context, o.getAsJsonArray("parts"));
+            utils.saveInSharedPreferences(utils.getFromSharedPreferencesIntZero(context, "newVersion"), "version", context);
             utils.openCleanMain(context);
         });
     }
 
     /**
-     * Calls back only when the server's newest version is above the one seen before; the first
+     * Calls back only when the server's newest version is above the one last synced; the first
      * version seen is only stored, as the products were then just synced.
      */
     public void auto_sync(Context context, ManagerCompleteListener listener) {
@@ -76,7 +77,7 @@ public class Manager {
             int last = utils.getFromSharedPreferencesIntZero(context, "version");
             int newest = last;
             for (Version v : utils.parse_version((JsonArray) data)) newest = Math.max(newest, v.getVersion());
-            utils.saveInSharedPreferences(newest, "version", context);
+            utils.saveInSharedPreferences(newest, last == 0 ? "version" : "newVersion", context);
             if (last != 0 && newest > last) listener.onComplete(data, 200);
         });
     }

@@ -505,12 +505,11 @@ public class Utils {
                 n.setMessage(nullCheckString(explrObject.get("StatusText")));
                 n.setADCode(nullCheckString(explrObject.get("ADCode")));
                 n.setDescription(nullCheckString(explrObject.get("Description")));
-                // Accepts dates like "2020-01-05T10:00". After the T is removed, the lenient
-                // yyyy-MM-dd parse reads only the leading date and ignores the rest. The date is
-                // shown as dd/MM/yyyy.
+                // Accepts dates like "2020-01-05T10:00": the time from the T on is dropped. The
+                // date is shown as dd/MM/yyyy.
                 String deliveryDate = nullCheckString(explrObject.get("DeliveryDate"));
                 if (!deliveryDate.equals("")) {
-                    deliveryDate = deliveryDate.replaceAll("T", "");
+                    deliveryDate = deliveryDate.replaceAll("T.*", "");
                     Date d = format.parse(deliveryDate);
                     n.setDeliveryDate(sdf4.format(d));
                 }
@@ -1716,14 +1715,14 @@ public class Utils {
     }
 
     /**
-     * context must be MainActivity, otherwise the cast throws. The second bottom navigation item
-     * is selected.
+     * context must be MainActivity, otherwise the cast throws. The history tab (id 4) is
+     * selected.
      */
     private void goToOrders(Context context) {
         saveInSharedPreferences("saved", "saved", context);
         MainActivity m = (MainActivity) context;
         BottomNavigationView bottomNavigationView = m.findViewById(R.id.navigation);
-        bottomNavigationView.setSelectedItemId(bottomNavigationView.getMenu().getItem(1).getItemId());
+        bottomNavigationView.setSelectedItemId(4);
     }
 
     public boolean check_for_token(Context context) {

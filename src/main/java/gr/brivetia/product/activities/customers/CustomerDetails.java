@@ -72,7 +72,7 @@ public class CustomerDetails extends AppCompatActivity {
             fields.add(new ItemViewFields(getString(R.string.customer_postcode), customer.getPostcode(), "customerFields"));
             binding.customerData.setAdapter(new ItemViewAdapter(fields, this));
         } else {
-            List<Order> orders = AppDatabase.getAppDatabase(this).orderDao().getOrderWithCustomer(customer.getId());
+            List<Order> orders = AppDatabase.getAppDatabase(this).orderDao().getOrderWithCustomer(customer.getCode());
             binding.customerData.setAdapter(new OrderHistoryAdapter(this, orders, 1));
             if (orders.isEmpty()) {
                 binding.empty.setText(R.string.customer_no_orders);

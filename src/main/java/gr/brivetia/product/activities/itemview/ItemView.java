@@ -308,7 +308,7 @@ public class ItemView extends AppCompatActivity {
         protected String doInBackground(String... strings) {
             // The shared database field is reassigned from the worker thread.
             database = AppDatabase.getAppDatabase(context);
-            hasOrders = database.productOrderDao().getRowCount() > 0;
+            hasOrders = database.productOrderDao().getProduct().size() > 0;
             return "";
         }
 

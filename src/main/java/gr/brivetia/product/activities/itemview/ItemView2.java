@@ -65,8 +65,8 @@ public class ItemView2 extends AppCompatActivity {
         }.getType();
         String itemJson = getIntent().getStringExtra("item");
         product = gson.fromJson(itemJson, itemType);
-        setTitle(product.getDescription());
-        title.setText(product.getDescription());
+        setTitle(utils.getTranlation(context, product.getDescription(), true));
+        title.setText(getTitle());
         dimension.setText(utils.cleanText(product.getDimension()));
         gas.setText(product.getConsumption());
         grip.setText(product.getWetGrip());
@@ -171,7 +171,7 @@ public class ItemView2 extends AppCompatActivity {
                 // The view id set in instantiateItem is the page index, so the clicked image alone
                 // goes to the viewer.
                 intent.putExtra("name", imageUrls.get(clickedImage));
-                intent.putExtra("title", product.getDescription());
+                intent.putExtra("title", getTitle().toString());
                 startActivity(intent);
             }
         };
