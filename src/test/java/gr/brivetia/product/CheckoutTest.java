@@ -12,6 +12,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -188,6 +189,9 @@ public class CheckoutTest {
         MainActivity main = main();
         OrderDetailsActivity cart = cart(main, 2, 0);
         ((TextView) cart.findViewById(R.id.comments)).setText("ring twice");
+        Spinner address = cart.findViewById(R.id.address_spinner), supplier = cart.findViewById(R.id.suppliersSpinner);
+        Backend.waitFor(() -> address.getCount() == 2 && supplier.getCount() == 1);
+        address.setSelection(1);
         int before = backend.server.orders().size();
         cart.findViewById(R.id.order_button).performClick();
         Backend.waitFor(() -> backend.server.orders().size() > before);
@@ -196,6 +200,8 @@ public class CheckoutTest {
         main = done(cart, "Order saved with number " + id);
         assertEquals("C001", sent.get("customerID").getAsString());
         assertEquals("ring twice", sent.get("comments").getAsString());
+        assertEquals("a2", sent.get("address").getAsString());
+        assertEquals("SUP1", sent.get("supplier").getAsString());
         assertEquals(2, new Utils().getTotalPortions(sent.get("products").getAsString()));
         assertTrue(backend.db().productOrderDao().getProduct().isEmpty());
         RecyclerView sentList = history(main, 1);

@@ -101,7 +101,7 @@ public class LoginAndSyncTest {
         assertEquals("C001", pref("client_code"));
         assertNotNull(backend.db().settingDao().getSetting("layout"));
         assertTrue(backend.db().modulesDao().getModuleAlias("order").getVisible());
-        assertEquals("Papadopoulos Tyres", backend.db().customerDao().findCustomerWIthID("c1").getName());
+        assertEquals("Papadopoulos Tyres", backend.db().customerDao().findCustomerWIthID("C001").getName());
         Backend.waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof OrderAndSearchFragment2);
     }
 

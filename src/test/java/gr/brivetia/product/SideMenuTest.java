@@ -3,6 +3,7 @@ package gr.brivetia.product;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,8 +21,10 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -166,9 +169,7 @@ public class SideMenuTest {
     @Test
     public void financialDataShowsSummaryAndBankData() {
         FinancialDataActivity financial = open(R.id.financial_data, FinancialDataActivity.class);
-        Backend.waitFor(() -> texts(financial).contains("GR1601400000000000000000001"));
-        List<String> shown = texts(financial);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Balance", "320.00" + new Utils().euroSing(), "Brivetia")));
+        Backend.waitFor(() -> texts(financial).containsAll(List.of("Balance", "320.00" + new Utils().euroSing(), "Brivetia", "GR1601400000000000000000001")));
         financial.findViewById(R.id.alpha_payment).performClick();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("GR1601400000000000000000001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -213,7 +214,7 @@ public class SideMenuTest {
         Backend.next(contact, ComplaintsFormActivity.class);
         contact.findViewById(R.id.page).performClick();
         WebviewActivity web = Backend.next(contact, WebviewActivity.class);
-        assertEquals("https://example.com", shadowOf((android.webkit.WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
+        assertEquals("https://example.com", shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 
     /** A photo from the camera and one from the gallery; a third is added and removed again. */
@@ -295,7 +296,7 @@ public class SideMenuTest {
     public void settingsStorePushAndUnsentReminder() {
         SettingsActivity settings = open(R.id.setting, SettingsActivity.class);
         settle();
-        ((android.widget.Switch) settings.findViewById(R.id.settings_push)).setChecked(false);
+        ((Switch) settings.findViewById(R.id.settings_push)).setChecked(false);
         ((Spinner) settings.findViewById(R.id.settings_unsend)).setSelection(2);
         Backend.waitFor(() -> backend.server.data().getAsJsonArray("users").get(1).getAsJsonObject().has("pushNotifications"));
         assertEquals(false, backend.server.data().getAsJsonArray("users").get(1).getAsJsonObject().getAsJsonObject("pushNotifications").get("push").getAsBoolean());
@@ -312,7 +313,7 @@ public class SideMenuTest {
     @Test
     public void listsWithoutServer() {
         NewsActivity offers = open(R.id.offers, NewsActivity.class);
-        Backend.waitFor(() -> ((RecyclerView) offers.findViewById(R.id.list_news)).getAdapter() != null);
+        Backend.waitFor(() -> ((RecyclerView) offers.findViewById(R.id.list_news)).getAdapter() != null && !backend.db().offersDao().getOffers().isEmpty());
         backend.server.stop();
         for (int item : new int[]{R.id.offers, R.id.priceList}) {
             NewsActivity list = open(item, NewsActivity.class);
@@ -326,7 +327,8 @@ public class SideMenuTest {
     @Test
     public void financialDataOfflineShowsTheLastOnes() {
         FinancialDataActivity online = open(R.id.financial_data, FinancialDataActivity.class);
-        Backend.waitFor(() -> texts(online).contains("GR1601400000000000000000001") && backend.db().bankDataDao().getBankData() != null);
+        Backend.waitFor(() -> texts(online).containsAll(List.of("GR1601400000000000000000001", "320.00" + new Utils().euroSing()))
+                && backend.db().bankDataDao().getBankData() != null);
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         FinancialDataActivity offline = open(R.id.financial_data, FinancialDataActivity.class);
         Backend.waitFor(() -> texts(offline).contains("GR1601400000000000000000001"));
@@ -345,7 +347,7 @@ public class SideMenuTest {
         form.onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_DENIED});
         Intent chooser = shadowOf(form).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals(null, chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS));
+        assertNull(chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS));
         // a gallery file that is no image decodes to null: it is not added and the form still goes
         ShadowBitmapFactory.setAllowInvalidImageData(false);
         Uri text = Uri.parse("content://downloads/notes.txt");
@@ -361,9 +363,9 @@ public class SideMenuTest {
     @Test
     public void syncRefusedShowsTheServerMessage() {
         new Utils().saveInSharedPreferences("expired", "token", app);
-        SyncActivity sync = open(R.id.sync, SyncActivity.class);
+        open(R.id.sync, SyncActivity.class);
         assertEquals("Not logged in", content(dialog()));
         assertTrue(backend.db().productDao().getCount() > 0);
-        assertTrue(backend.db().settingDao().getSetting("layout") != null);
+        assertNotNull(backend.db().settingDao().getSetting("layout"));
     }
 }

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import gr.brivetia.product.NotificationUtils.MyFirebaseMessagingService;
 import gr.brivetia.product.activities.MainActivity;
@@ -81,7 +82,7 @@ public class TabsAndPushTest {
     @Test
     public void pushOpensItemAndTokenReachesServer() throws Exception {
         Backend backend = new Backend();
-        MainActivity main = start(backend);
+        start(backend);
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
         service.onNewToken("tok");
         Backend.waitFor(() -> !backend.server.deviceTokens().isEmpty());
@@ -99,9 +100,11 @@ public class TabsAndPushTest {
         NewsDetailsActivity details = Robolectric.buildActivity(NewsDetailsActivity.class, shadowOf(shown.contentIntent).getSavedIntent()).setup().get();
         Backend.waitFor(() -> details.getTitle().toString().equals("15% off tyres"));
 
-        // Tapped while the app was in the background: the data keys come as launcher extras.
+        // Tapped while the app was in the background: the data keys come as launcher extras, to
+        // the open main screen (singleTop) or to a new one.
         Intent tap = new Intent(app, MainActivity.class).putExtra("Notification", "true").putExtra("category", "news").putExtra("item", "{}");
-        tab(Robolectric.buildActivity(MainActivity.class, tap).setup().get(), -1, NewsFragment.class);
+        ActivityController<MainActivity> open = Robolectric.buildActivity(MainActivity.class).setup();
+        tab(open.newIntent(tap).get(), -1, NewsFragment.class);
         tap.putExtra("item", "{\"title\":\"{\\\"en\\\":\\\"Sale\\\"}\",\"desciption\":\"{\\\"en\\\":\\\"All week\\\"}\"}").putExtra("category", "offers").putExtra("valid", "01/01/2031");
         MainActivity background = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
         NewsDetailsActivity item = Backend.next(background, NewsDetailsActivity.class);

@@ -713,12 +713,8 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // A missing extra counts as false, so ordinary relaunches are ignored.
-        boolean notification = intent.getBooleanExtra("Notification", false);
-        if (notification) {
-            JSONObject data = new Gson().fromJson(intent.getStringExtra("data"), JSONObject.class);
-            handleNotification(data);
-        }
+        setIntent(intent);
+        handleNotificationIntent();
     }
 
     @Override

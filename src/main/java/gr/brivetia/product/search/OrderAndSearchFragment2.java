@@ -647,7 +647,7 @@ public class OrderAndSearchFragment2 extends Fragment {
                     args.putString("query", searchEditText.getText().toString());
                 }
                 listFragment.setArguments(args);
-                FragmentManager fragmentManager = getParentFragmentManager();
+                FragmentManager fragmentManager = getChildFragmentManager();
                 fragmentManager.beginTransaction()
                         .replace(R.id.frame, listFragment)
                         .commitAllowingStateLoss();
@@ -812,10 +812,7 @@ public class OrderAndSearchFragment2 extends Fragment {
                 Bundle args = new Bundle();
                 args.putBoolean("all_gama", true);
                 listFragment.setArguments(args);
-                // This uses the activity's fragment manager for R.id.frame, while openCategoryPage
-                // uses getParentFragmentManager. Both replace the same container only if those
-                // managers are the same.
-                FragmentManager fragmentManager = ((FragmentActivity) context).getSupportFragmentManager();
+                FragmentManager fragmentManager = getChildFragmentManager();
                 fragmentManager.beginTransaction()
                         .replace(R.id.frame, listFragment)
                         .commit();
@@ -830,7 +827,7 @@ public class OrderAndSearchFragment2 extends Fragment {
             Bundle args = new Bundle();
             args.putString("mcategory", motherCategoryId);
             listFragment.setArguments(args);
-            FragmentManager fragmentManager = ((FragmentActivity) context).getSupportFragmentManager();
+            FragmentManager fragmentManager = getChildFragmentManager();
             fragmentManager.beginTransaction()
                     .replace(R.id.frame, listFragment)
                     .commit();
@@ -846,7 +843,7 @@ public class OrderAndSearchFragment2 extends Fragment {
                 args.putString("mcategory", motherCategoryId);
                 args.putBoolean("level_1", true);
                 listFragment.setArguments(args);
-                FragmentManager fragmentManager = ((FragmentActivity) context).getSupportFragmentManager();
+                FragmentManager fragmentManager = getChildFragmentManager();
                 fragmentManager.beginTransaction()
                         .replace(R.id.frame, listFragment)
                         .commit();
