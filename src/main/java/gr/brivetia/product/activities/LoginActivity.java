@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
 
 import gr.brivetia.product.R;
 import gr.brivetia.product.utils.ApiClient;
+import gr.brivetia.product.utils.Manager;
 import gr.brivetia.product.utils.Utils;
 
 /**
@@ -50,28 +51,11 @@ public class LoginActivity extends AppCompatActivity {
     }
 
     private void loadSettings() {
-        ApiClient.enqueue(ApiClient.get(this).sync_settings(ApiClient.body(this)), (data, i) -> {
+        new Manager().sync_settings(this, (data, i) -> {
             if (i != 200) {
                 fail(data);
                 return;
             }
-            JsonObject o = (JsonObject) data;
-            utils.cleanForSettingsStart(this);
-            // parse_settings sets the db field that parse_modules, parse_filters and parse_customers use
-            utils.parse_settings(this, o.getAsJsonArray("settings"));
-            utils.parse_modules(o.getAsJsonArray("modules"));
-            utils.parse_filters(o.getAsJsonArray("filters"));
-            loadCustomers();
-        });
-    }
-
-    private void loadCustomers() {
-        ApiClient.enqueue(ApiClient.get(this).sync_customer(ApiClient.body(this)), (data, i) -> {
-            if (i != 200) {
-                fail(data);
-                return;
-            }
-            utils.parse_customers(((JsonObject) data).getAsJsonArray("customers"));
             utils.hide_progressBar();
             utils.openCleanMain(this);
             finish();

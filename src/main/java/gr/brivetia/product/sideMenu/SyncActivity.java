@@ -12,7 +12,6 @@ import com.google.gson.JsonObject;
 import gr.brivetia.product.AppDatabase;
 import gr.brivetia.product.R;
 import gr.brivetia.product.objects.SettingsO;
-import gr.brivetia.product.utils.ApiClient;
 import gr.brivetia.product.utils.Manager;
 import gr.brivetia.product.utils.Utils;
 
@@ -33,25 +32,12 @@ public class SyncActivity extends AppCompatActivity {
             utils.colorActionBar(settingsO, this, getSupportActionBar(), getIntent().getStringExtra("title"));
         }
         utils.show_progressBar(context, getString(R.string.please_wait));
-        ApiClient.enqueue(ApiClient.get(context).sync_settings(ApiClient.body(context)), (data, i) -> {
+        new Manager().sync_settings(context, (data, i) -> {
             if (i != 200) {
                 failed(data);
                 return;
             }
-            JsonObject o = (JsonObject) data;
-            utils.cleanForSettingsStart(context);
-            // parse_settings sets the db field that parse_modules, parse_filters and parse_customers use
-            utils.parse_settings(context, o.getAsJsonArray("settings"));
-            utils.parse_modules(o.getAsJsonArray("modules"));
-            utils.parse_filters(o.getAsJsonArray("filters"));
-            ApiClient.enqueue(ApiClient.get(context).sync_customer(ApiClient.body(context)), (customers, code) -> {
-                if (code != 200) {
-                    failed(customers);
-                    return;
-                }
-                utils.parse_customers(((JsonObject) customers).getAsJsonArray("customers"));
-                new Manager().get_products_sync(context);
-            });
+            new Manager().get_products_sync(context);
         });
     }
 

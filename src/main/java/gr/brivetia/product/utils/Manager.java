@@ -48,6 +48,31 @@ public class Manager {
         });
     }
 
+    /**
+     * Settings, modules and filters, then customers, as the login and the sync screen load them;
+     * calls back (null, 200) when both are stored, else with the failed reply.
+     */
+    public void sync_settings(Context context, ManagerCompleteListener listener) {
+        ApiClient.enqueue(ApiClient.get(context).sync_settings(ApiClient.body(context)), (data, i) -> {
+            if (i != 200) {
+                listener.onComplete(data, i);
+                return;
+            }
+            JsonObject o = (JsonObject) data;
+            utils.cleanForSettingsStart(context);
+            // parse_settings sets the db field that parse_modules, parse_filters and parse_customers use
+            utils.parse_settings(context, o.getAsJsonArray("settings"));
+            utils.parse_modules(o.getAsJsonArray("modules"));
+            utils.parse_filters(o.getAsJsonArray("filters"));
+            ApiClient.enqueue(ApiClient.get(context).sync_customer(ApiClient.body(context)), (customers, code) -> {
+                if (code == 200) {
+                    utils.parse_customers(((JsonObject) customers).getAsJsonArray("customers"));
+                }
+                listener.onComplete(code == 200 ? null : customers, code);
+            });
+        });
+    }
+
     public void get_products_sync(Context context) {
         if (syncing) return;
         syncing = true;
