@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.google.gson.JsonObject;
+
 import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
@@ -41,6 +43,13 @@ public final class Backend {
 
     public Backend() throws Exception {
         this("src/test/resources/test-data.json", 0);
+    }
+
+    /** The server's live data, changed by a test as the backend's operator would. */
+    public JsonObject serverData() throws ReflectiveOperationException {
+        Field data = BackendServer.class.getDeclaredField("data");
+        data.setAccessible(true);
+        return (JsonObject) data.get(server);
     }
 
     public AppDatabase db() {

@@ -25,7 +25,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -57,11 +56,11 @@ public class ItemViewTest {
     @Before
     public void start() throws Exception {
         backend = new Backend();
-        JsonArray categories = serverData().getAsJsonArray("categories");
+        JsonArray categories = backend.serverData().getAsJsonArray("categories");
         for (String c : new String[]{"General", "Attributes", "Placement"}) {
             categories.add(JsonParser.parseString("{\"_id\":\"i" + c + "\",\"name\":{\"el\":\"" + c + "\",\"en\":\"" + c + "\"},\"ordering\":" + categories.size() + ",\"type\":\"item\",\"mother\":\"\"}"));
         }
-        serverData().getAsJsonArray("products").get(0).getAsJsonObject().addProperty("url", "{base}images/t100a.png,{base}images/t100b.png");
+        backend.serverData().getAsJsonArray("products").get(0).getAsJsonObject().addProperty("url", "{base}images/t100a.png,{base}images/t100b.png");
     }
 
     @After
@@ -147,10 +146,10 @@ public class ItemViewTest {
     /** Stock legend of a list row; a cart row opens ItemView2 when the `item` layout is 2, its title translated (it showed the raw JSON), a section off by its setting, the others shown without one. */
     @Test
     public void stockLegendAndItemView2FromCartRow() throws Exception {
-        for (JsonElement e : serverData().getAsJsonArray("settings")) {
+        for (JsonElement e : backend.serverData().getAsJsonArray("settings")) {
             if (e.getAsJsonObject().get("name").getAsString().equals("item")) e.getAsJsonObject().addProperty("layout", 2);
         }
-        serverData().getAsJsonArray("settings").add(JsonParser.parseString("{\"name\":\"item-energy\",\"status\":false}"));
+        backend.serverData().getAsJsonArray("settings").add(JsonParser.parseString("{\"name\":\"item-energy\",\"status\":false}"));
         MainActivity screen = mainScreen();
         View row = row(screen);
         find(row, R.id.stock_status, null).performClick();
@@ -201,13 +200,6 @@ public class ItemViewTest {
     private ProductOrder cart() {
         for (ProductOrder o : backend.db().productOrderDao().getProduct()) if (o.getCode().equals("T100")) return o;
         return null;
-    }
-
-    /** Changes the replacement server's data as its operator would. */
-    private JsonObject serverData() throws Exception {
-        Field f = backend.server.getClass().getDeclaredField("data");
-        f.setAccessible(true);
-        return (JsonObject) f.get(backend.server);
     }
 
     private static View find(android.app.Activity a, int id, String text) {

@@ -72,10 +72,6 @@ public class LoginAndSyncTest {
         return f;
     }
 
-    private JsonObject serverData() throws Exception {
-        return (JsonObject) server("data").get(backend.server);
-    }
-
     private static void idle(long ms) {
         long until = System.currentTimeMillis() + ms;
         Backend.waitFor(() -> System.currentTimeMillis() > until);
@@ -127,13 +123,13 @@ public class LoginAndSyncTest {
     public void autoSyncCallsBackOnlyForANewServerVersion() throws Exception {
         backend = new Backend();
         MainActivity first = backend.login("customer", "customer123");
-        serverData().getAsJsonArray("products").get(0).getAsJsonObject().addProperty("price", 99.0);
+        backend.serverData().getAsJsonArray("products").get(0).getAsJsonObject().addProperty("price", 99.0);
         Backend.next(first, MainActivity.class);
         Backend.waitFor(() -> utils.getFromSharedPreferencesIntZero(app, "version") == 1);
         idle(1000);
         assertEquals(80.5f, backend.db().productDao().getProductByCode("T100").getPrice(), 0.001);
 
-        serverData().getAsJsonArray("versions").get(0).getAsJsonObject().addProperty("version", 2);
+        backend.serverData().getAsJsonArray("versions").get(0).getAsJsonObject().addProperty("version", 2);
         Backend.next(Robolectric.buildActivity(MainActivity.class).setup().get(), MainActivity.class);
         assertEquals(99f, backend.db().productDao().getProductByCode("T100").getPrice(), 0.001);
     }
@@ -159,14 +155,14 @@ public class LoginAndSyncTest {
         backend = new Backend();
         Backend.next(backend.login("customer", "customer123"), MainActivity.class);
         Backend.waitFor(() -> utils.getFromSharedPreferencesIntZero(app, "version") == 1);
-        serverData().getAsJsonArray("versions").get(0).getAsJsonObject().addProperty("version", 2);
-        serverData().getAsJsonArray("products").get(0).getAsJsonObject().addProperty("price", 99.0);
-        serverData().add("parts", new JsonPrimitive("broken"));
+        backend.serverData().getAsJsonArray("versions").get(0).getAsJsonObject().addProperty("version", 2);
+        backend.serverData().getAsJsonArray("products").get(0).getAsJsonObject().addProperty("price", 99.0);
+        backend.serverData().add("parts", new JsonPrimitive("broken"));
         Robolectric.buildActivity(MainActivity.class).setup();
         idle(1000);
         assertEquals(80.5f, backend.db().productDao().getProductByCode("T100").getPrice(), 0.001);
 
-        serverData().add("parts", new JsonArray());
+        backend.serverData().add("parts", new JsonArray());
         Backend.next(Robolectric.buildActivity(MainActivity.class).setup().get(), MainActivity.class);
         assertEquals(99f, backend.db().productDao().getProductByCode("T100").getPrice(), 0.001);
     }

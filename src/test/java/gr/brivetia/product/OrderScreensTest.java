@@ -63,7 +63,6 @@ import gr.brivetia.product.activities.search.FiltersActivity;
 import gr.brivetia.product.activities.search.SearchActivity;
 import gr.brivetia.product.objects.Product;
 import gr.brivetia.product.objects.SettingsO;
-import server.BackendServer;
 
 /** Issue 6: the four order screens, product lists and searches, from the program's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,9 +88,7 @@ public class OrderScreensTest {
     /** Logs in with the server's settings changed as given: name, field, JSON value, ... */
     private void login(String... settings) throws Exception {
         backend = new Backend();
-        Field f = BackendServer.class.getDeclaredField("data");
-        f.setAccessible(true);
-        data = (JsonObject) f.get(backend.server);
+        data = backend.serverData();
         for (int i = 0; i < settings.length; i += 3) {
             for (JsonElement s : data.getAsJsonArray("settings")) {
                 if (s.getAsJsonObject().get("name").getAsString().equals(settings[i])) s.getAsJsonObject().add(settings[i + 1], JsonParser.parseString(settings[i + 2]));

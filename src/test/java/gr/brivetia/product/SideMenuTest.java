@@ -40,7 +40,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.ByteArrayInputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +69,6 @@ import gr.brivetia.product.sideMenu.financial_data.FinancialDataActivity;
 import gr.brivetia.product.sideMenu.profile.ProfileActivity;
 import gr.brivetia.product.sideMenu.settings.SettingsActivity;
 import gr.brivetia.product.utils.Utils;
-import server.BackendServer;
 
 /** Issue 10: the side-menu screens, each opened from the running program's side menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,13 +90,6 @@ public class SideMenuTest {
     public void stop() {
         backend.server.stop();
         FirebaseApp.clearInstancesForTest();
-    }
-
-    /** The server's own data, to change it while the app runs. */
-    private JsonObject live() throws Exception {
-        Field data = BackendServer.class.getDeclaredField("data");
-        data.setAccessible(true);
-        return (JsonObject) data.get(backend.server);
     }
 
     /** Clicks the side menu's item as the drawer does and brings up the screen it starts. */
@@ -152,7 +143,7 @@ public class SideMenuTest {
                 assertEquals(Uri.parse("http://127.0.0.1:" + backend.server.port() + "/files/pricelist.pdf"), pdf.getData());
             }
         }
-        for (String key : new String[]{"priceList", "offers", "motives", "pointSystem"}) live().add(key, new JsonArray());
+        for (String key : new String[]{"priceList", "offers", "motives", "pointSystem"}) backend.serverData().add(key, new JsonArray());
         for (int item : items) {
             NewsActivity list = open(item, NewsActivity.class);
             Backend.waitFor(() -> ((RecyclerView) list.findViewById(R.id.list_news)).getAdapter() != null);
@@ -281,8 +272,8 @@ public class SideMenuTest {
 
     @Test
     public void syncBringsAChangedProduct() throws Exception {
-        live().getAsJsonArray("products").get(0).getAsJsonObject().addProperty("price", 99.9);
-        for (JsonElement setting : live().getAsJsonArray("settings"))
+        backend.serverData().getAsJsonArray("products").get(0).getAsJsonObject().addProperty("price", 99.9);
+        for (JsonElement setting : backend.serverData().getAsJsonArray("settings"))
             if (setting.getAsJsonObject().get("name").getAsString().equals("contact")) setting.getAsJsonObject().addProperty("phone", "2310999999");
         SyncActivity sync = open(R.id.sync, SyncActivity.class);
         Backend.next(sync, MainActivity.class);
