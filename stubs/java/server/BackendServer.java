@@ -29,9 +29,11 @@ import java.util.UUID;
 /**
  * Stand-in for the app's backend (the server behind interfaces.ManagerService, not available here).
  * Serves every ManagerService endpoint at /auth/login and /api/... from a JSON data file and keeps
- * what the app sends in memory. "{base}" in data strings becomes http://host:port/.
+ * what the app sends in memory. "{base}" in data strings becomes http://host:port/; the images
+ * under {base}images/ are the placeholder files of stubs/images.
  */
 public class BackendServer {
+    private static final Path IMAGES = Paths.get("stubs", "images");
     private final HttpServer http;
     private final JsonObject data;
     private final Map<String, String> tokens = new HashMap<>();
@@ -77,6 +79,10 @@ public class BackendServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        if (ex.getRequestURI().getPath().startsWith("/images/")) {
+            image(ex);
+            return;
+        }
         int code = 200;
         JsonElement out;
         try {
@@ -112,6 +118,15 @@ public class BackendServer {
         try (OutputStream os = ex.getResponseBody()) { os.write(b); }
     }
 
+    /** The image files that the data's URLs name, from stubs/images, without a token (as an image loader asks). */
+    private static void image(HttpExchange ex) throws IOException {
+        Path file = IMAGES.resolve(ex.getRequestURI().getPath().substring(8));
+        byte[] b = Files.isRegularFile(file) ? Files.readAllBytes(file) : new byte[0];
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(b.length > 0 ? 200 : 404, b.length > 0 ? b.length : -1);
+        try (OutputStream os = ex.getResponseBody()) { os.write(b); }
+    }
+
     private JsonElement route(String path, JsonObject b, JsonObject user) {
         String lang = str(b, "language").matches("1|el") ? "el" : "en";
         if (path.startsWith("api/news/")) return byId("news", path.substring(9));
@@ -133,8 +148,25 @@ public class BackendServer {
                 return r;
             }
             case "api/customer": return customer(b);
-            case "api/get_products":
-            case "api/get_products_dev": return pick("products", "categories", "mcategories", "groups", "parts");
+            case "api/get_products": return pick("products", "categories", "mcategories", "groups", "parts");
+            case "api/get_products_dev": {
+                // the user's range (gama): its products, with their categories and mother categories
+                JsonArray gama = user.has("gama") ? user.getAsJsonArray("gama") : new JsonArray(), ps = new JsonArray(), cs = new JsonArray(), ms = new JsonArray();
+                List<String> teams = new ArrayList<>(), mothers = new ArrayList<>();
+                for (JsonElement e : arr("products"))
+                    if (gama.contains(e.getAsJsonObject().get("code"))) {
+                        ps.add(e);
+                        teams.add(str(e.getAsJsonObject(), "team"));
+                        mothers.add(str(e.getAsJsonObject(), "mcategory"));
+                    }
+                for (JsonElement e : arr("categories")) if (teams.contains(str(e.getAsJsonObject(), "_id"))) cs.add(e);
+                for (JsonElement e : arr("mcategories")) if (mothers.contains(str(e.getAsJsonObject(), "_id"))) ms.add(e);
+                JsonObject r = new JsonObject();
+                r.add("products", ps);
+                r.add("categories", cs);
+                r.add("mcategories", ms);
+                return r;
+            }
             case "api/get_version": return arr("versions");
             case "api/findPrices": {
                 JsonArray a = new JsonArray();

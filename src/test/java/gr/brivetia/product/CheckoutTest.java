@@ -219,6 +219,7 @@ public class CheckoutTest {
         OrderDetailsActivity order = Backend.next(main, OrderDetailsActivity.class);
         assertEquals("2", portion(order.findViewById(R.id.order_products), "L100"));
         assertEquals("62,74€", text(order, R.id.cleanSum));
+        assertEquals("2024-05-03", text(order, R.id.date));
     }
 
     @Test

@@ -197,6 +197,20 @@ public class OrderScreensTest {
         waitShown(four, "|Products|", "|Tyres|", "|Lubricants|", "Michelin tyre 205/55R16");
     }
 
+    /** The customer's range (gama) that the product sync flags, under its category headers. */
+    @Test
+    public void gamaMotherCategoryListsTheRangeUnderCategoryHeaders() throws Exception {
+        start();
+        waitShown(main, "|My range|", "Michelin tyre 205/55R16");
+        tap(main.getWindow().getDecorView(), "My range");
+        waitShown(main, "Castrol oil 5W30 4L");
+        String list = top();
+        int tyres = list.indexOf("|Tyres|"), lubricants = list.indexOf("|Lubricants|");
+        assertTrue(list, tyres >= 0 && tyres < list.indexOf("Michelin tyre 205/55R16") && list.indexOf("Michelin tyre 195/65R15") < lubricants
+                && lubricants < list.indexOf("Castrol oil 5W30 4L"));
+        assertFalse(list.contains("Castrol oil 10W40 1L"));
+    }
+
     @Test
     public void productsWithoutAServerPriceAreLeftOutWhenRemoveZeroIsOn() throws Exception {
         login("remove-zero", "status", "true");

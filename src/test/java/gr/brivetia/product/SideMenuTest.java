@@ -246,6 +246,7 @@ public class SideMenuTest {
         assertEquals("damaged", sent.get("kind").getAsString());
         assertEquals("Two tyres arrived damaged", sent.get("text").getAsString());
         assertEquals("T100", sent.get("product").getAsString());
+        assertEquals("", sent.get("lotDate").getAsString());
         JsonArray images = sent.getAsJsonArray("images");
         assertEquals(2, images.size());
         assertEquals("2", images.get(1).getAsJsonObject().get("photoNumber").getAsString());

@@ -88,7 +88,11 @@ public class Manager {
             utils.parse_groups(context, o.getAsJsonArray("groups"));
             utils.parse_parts(context, o.getAsJsonArray("parts"));
             utils.saveInSharedPreferences(utils.getFromSharedPreferencesIntZero(context, "newVersion"), "version", context);
-            utils.openCleanMain(context);
+            // the customer's range (gama) only flags the rows stored above
+            ApiClient.enqueue(ApiClient.get(context).get_products_dev(ApiClient.body(context)), (gama, code) -> {
+                if (code == 200) utils.parse_gama(context, (JsonObject) gama);
+                utils.openCleanMain(context);
+            });
         });
     }
 

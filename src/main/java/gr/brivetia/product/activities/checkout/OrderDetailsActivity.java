@@ -124,7 +124,8 @@ public class OrderDetailsActivity extends AppCompatActivity {
     }
 
     /**
-     * Delivery no earlier than today plus the days of the minimum-order setting.
+     * Delivery no earlier than today plus the days of the minimum-order setting; a past order
+     * opened from history keeps its own date.
      */
     private void setupDate() {
         minDate.add(Calendar.DAY_OF_MONTH, utils.checkForMinimumOrderSetting(db.settingDao().getSetting("minimum-order")));
@@ -132,7 +133,7 @@ public class OrderDetailsActivity extends AppCompatActivity {
         if (oldOrder != null) {
             try {
                 Date old = dateFormat.parse(oldOrder.getDate());
-                if (old.after(minDate.getTime())) deliveryDate.setTime(old);
+                if (old.after(minDate.getTime()) || getIntent().getBooleanExtra("history", false)) deliveryDate.setTime(old);
             } catch (Exception e) {
                 // no stored date: keep the earliest one
             }
