@@ -267,6 +267,7 @@ public class SideMenuTest {
         settle();
         main = Backend.next(settings, MainActivity.class);
         assertEquals("Τιμοκατάλογος", ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().findItem(R.id.priceList).getTitle().toString());
+        assertEquals("Συνέχεια", ((TextView) main.findViewById(R.id.contbutton)).getText().toString());
         ContactActivity contact = open(R.id.contact, ContactActivity.class);
         assertTrue(texts(contact).containsAll(List.of("Εγνατία 100, Θεσσαλονίκη", "Αποθήκη Σίνδου")));
     }
