@@ -112,19 +112,20 @@ public class BackendServer {
             code = 400;
             out = message("Λάθος αίτημα", String.valueOf(e));
         }
-        byte[] b = out.toString().replace("{base}", base).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(code, b.length);
+        send(ex, code, "application/json; charset=utf-8", out.toString().replace("{base}", base).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int code, String type, byte[] b) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(code, b.length > 0 ? b.length : -1);
         try (OutputStream os = ex.getResponseBody()) { os.write(b); }
     }
 
     /** The image files that the data's URLs name, from stubs/images, without a token (as an image loader asks). */
     private static void image(HttpExchange ex) throws IOException {
         Path file = IMAGES.resolve(ex.getRequestURI().getPath().substring(8));
-        byte[] b = Files.isRegularFile(file) ? Files.readAllBytes(file) : new byte[0];
-        ex.getResponseHeaders().set("Content-Type", "image/png");
-        ex.sendResponseHeaders(b.length > 0 ? 200 : 404, b.length > 0 ? b.length : -1);
-        try (OutputStream os = ex.getResponseBody()) { os.write(b); }
+        boolean found = Files.isRegularFile(file);
+        send(ex, found ? 200 : 404, "image/png", found ? Files.readAllBytes(file) : new byte[0]);
     }
 
     private JsonElement route(String path, JsonObject b, JsonObject user) {
