@@ -129,17 +129,17 @@ public class NewsDetailsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_news_details);
-        // This read assumes a "layout" setting is stored; each colour is applied only when its key
-        // is present.
+        // This read may find no "layout" setting; each colour is applied only when the setting and
+        // its key are present.
         layoutSettings = AppDatabase.getAppDatabase(context).settingDao().getSetting("layout");
         dateView = findViewById(R.id.date_news);
         imageView = findViewById(R.id.image_news);
         descriptionView = findViewById(R.id.desc_news);
         final FrameLayout imageFrame = findViewById(R.id.imageFrame);
         untilView = findViewById(R.id.until_news);
-        if (layoutSettings.getColors().get(Utils.newsDateBackgroundColor) != null)
+        if (layoutSettings != null && layoutSettings.getColors().get(Utils.newsDateBackgroundColor) != null)
             dateView.setBackgroundColor(Color.parseColor(layoutSettings.getColors().get(Utils.newsDateBackgroundColor)));
-        if (layoutSettings.getColors().get(Utils.newsDateTextColor) != null)
+        if (layoutSettings != null && layoutSettings.getColors().get(Utils.newsDateTextColor) != null)
             dateView.setTextColor(Color.parseColor(layoutSettings.getColors().get(Utils.newsDateTextColor)));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
