@@ -77,9 +77,14 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
     }
 
     private void applyPortion(EditText editText, int pos, OrderViewHolder holder, DialogInterface dialog, int which) {
-        // Integer.valueOf throws NumberFormatException on empty or non-numeric input, and nothing
-        // here catches it.
-        int value = Integer.valueOf(editText.getText().toString());
+        // Integer.valueOf throws NumberFormatException on empty or non-numeric input, which is
+        // ignored here.
+        int value;
+        try {
+            value = Integer.valueOf(editText.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         // The typed value is adjusted against the product's multiple and minimum portion before it
         // is stored.
         int checkedValue = utils.checkForVariousPortionFields(value, orders.get(pos).getMultiplePortion(), orders.get(pos).getMinPortion());
