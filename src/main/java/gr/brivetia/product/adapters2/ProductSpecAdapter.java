@@ -102,11 +102,17 @@ public class ProductSpecAdapter extends RecyclerView.Adapter<ProductSpecAdapter.
 
     /**
      * Unlike the order adapter, the typed value is stored as is, with no multiple or minimum
-     * check; bad input throws from Integer.valueOf.
+     * check; input that is not a number is ignored.
      */
     private void applyTypedPortion(int position, EditText et, SpecViewHolder holder, DialogInterface alertDialog, int which) {
         utils.closeKeyboard(context);
-        orders.get(position).setPortion(Integer.valueOf(et.getText().toString()));
+        int portion;
+        try {
+            portion = Integer.parseInt(et.getText().toString());
+        } catch (NumberFormatException ex) {
+            return;
+        }
+        orders.get(position).setPortion(portion);
         holder.portionText.setText(et.getText().toString());
         new InsertOrderTask().execute(orders.get(position));
     }
