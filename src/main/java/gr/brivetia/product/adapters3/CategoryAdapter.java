@@ -215,6 +215,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
         // well.
         if (!categories.get(position).getImage().isEmpty() ) {
             if(!hideImages || layoutType == 3) {
+                viewHolder.image.setVisibility(View.VISIBLE);
                 loadImage(viewHolder.image, position);
             }else
                 viewHolder.image.setVisibility(View.GONE);
