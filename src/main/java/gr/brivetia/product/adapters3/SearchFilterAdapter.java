@@ -55,13 +55,14 @@ public class SearchFilterAdapter extends RecyclerView.Adapter<SearchFilterAdapte
     private void onItemClicked(final int position, FilterViewHolder holder, Drawable unselectedBackground, Drawable selectedBackground, View v) {
         String id = items.get(position).getAlias();
 
-        // The alias decides which branch runs: an image toggle or a text toggle. Each branch reads
+        // The type and alias decide which branch runs: an image toggle or a text toggle. Each branch reads
         // its own "on"/"off" tag, so that tag must have been set during bind.
-        if (utils.checkForUrl(id)) {
+        if (type.equals("images") && utils.checkForUrl(id)) {
             //image logic
             if (holder.image.getTag().equals("on")) {
                 holder.image.setBackground(unselectedBackground);
                 holder.image.setTag("off");
+                selectedPosition = -1;
                 utils.removeFromSharedPreferences("search-brand", context);
                 listener.loadTextFilters("");
             } else {
@@ -81,6 +82,7 @@ public class SearchFilterAdapter extends RecyclerView.Adapter<SearchFilterAdapte
                 holder.label.setBackground(unselectedBackground);
                 holder.label.setTextColor(context.getResources().getColor(R.color.text_grey));
                 holder.label.setTag("off");
+                selectedPosition = -1;
                 // In text mode, only the "images" type maps to the brand key and reloads filters.
                 // Any other type uses the "search-type" key and does not call the listener.
                 if (type.equals("images")) {
@@ -125,6 +127,7 @@ public class SearchFilterAdapter extends RecyclerView.Adapter<SearchFilterAdapte
                 holder.image.setVisibility(View.VISIBLE);
             } else {
                 holder.label.setText(utils.getTranslationObject(context, items.get(position)));
+                holder.label.setVisibility(View.VISIBLE);
                 holder.image.setVisibility(View.GONE);
             }
         }else{
