@@ -32,6 +32,7 @@ public class CharacteristicsAdapter extends RecyclerView.Adapter<Characteristics
         characteristicsViewHolder.valueText.setText(utils.translateName(characteristics.get(i).getValue(), context));
         // The null check runs first so checkForUrl never sees a null URL; rows without a usable
         // URL hide the image instead of loading it.
+        characteristicsViewHolder.urlImage.setVisibility(View.VISIBLE);
         if(characteristics.get(i).getUrl()!=null && utils.checkForUrl(characteristics.get(i).getUrl()))
             utils.loadImageButton(context, characteristicsViewHolder.urlImage, characteristics.get(i).getUrl());
         else
