@@ -316,7 +316,6 @@ public class ItemViewAdapter extends RecyclerView.Adapter<ItemViewAdapter.ItemVi
                 int rows = database.productOrderDao().getRowCount();
                 holder.portionText.setText(String.valueOf(portion));
                 product.setPortion(portion);
-                new SaveOrderTask().execute(product);
                 // The order row is deleted only when more than one row exists, so the last
                 // remaining order row is kept with portion 0.
                 if(rows > 1)
@@ -325,6 +324,10 @@ public class ItemViewAdapter extends RecyclerView.Adapter<ItemViewAdapter.ItemVi
                     product.setPortion(portion);
                     holder.portionText.setText(String.valueOf(portion));
                     database.productOrderDao().delete(utils.give_product_order(product));
+                }
+                else
+                {
+                    new SaveOrderTask().execute(product);
                 }
             }
         }catch (Exception e ){
