@@ -99,11 +99,12 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
             String categoryName = utils.getTranlation(context,categories.get(position).getName(), false);
             holder.nameText.setText(categoryName);
 
+            holder.nameText.setVisibility(View.VISIBLE);
             // The type check reads the top-level list at the same position even in subcategory
             // mode, so that list must be non-null and at least as long as the subcategory list.
             if(motherCategories.get(position).getType().equals("top_level_image_category") && settings.getEnable_text()!=null){
                 // Name visibility is changed only for image categories with a set flag; other rows
-                // keep whatever state the recycled view had.
+                // show the name.
                 if(settings.getEnable_text()){
                     holder.nameText.setVisibility(View.VISIBLE);
                 } else {
@@ -117,6 +118,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
             utils.loadImageButton(context, holder.imageView, motherCategories.get(position).getImage());
             String categoryName = utils.getTranlation(context,motherCategories.get(position).getName(), false);
             holder.nameText.setText(categoryName);
+            holder.nameText.setVisibility(View.VISIBLE);
 
             if(motherCategories.get(position).getType().equals("top_level_image_category") && settings.getEnable_text()!=null){
                 if(settings.getEnable_text()){
