@@ -302,7 +302,7 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         myHolder.portionText.setText(String.valueOf(portion));
         myHolder.itemView.requestLayout();
         myHolder.itemView.invalidate();
-        if (portion >= 0) {
+        if (portion > 0) {
             new InsertOrderTask().execute(products.get(position));
         } else {
             new DeleteOrderTask().execute(products.get(position));
