@@ -57,8 +57,8 @@ public class SpecialProductAdapter extends RecyclerView.Adapter<SpecialProductAd
         // "12.5", not "12.50".
         holder.priceText.setText(products.get(position).getPrice() + utils.euroSing());
         holder.discountText.setText(products.get(position).getDiscount() + utils.percentage());
-        // The total shows the unit price without multiplying by the portion.
-        holder.totalPriceText.setText(products.get(position).getPrice() + utils.euroSing());
+        // The total shows the unit price multiplied by the portion.
+        holder.totalPriceText.setText(products.get(position).getPrice() * products.get(position).getPortion() + utils.euroSing());
 
         holder.portionText.setOnClickListener(view -> showPortionDialog(position, holder, view));
         holder.reducePortionButton.setOnClickListener(view -> onDecreasePortion(position, holder, view));
