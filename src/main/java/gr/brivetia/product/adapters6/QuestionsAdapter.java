@@ -196,7 +196,7 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
 
         } else if (this.questions.get(position).getFormat().equals("Smile")) {
             holder.ratingBar.setOnRatingBarChangeListener((ratingBar, v, b) -> this.questions.get(position).setAnswer(String.valueOf(v)));
-            if (!this.questions.get(position).getAnswer().isEmpty()) {
+            if (this.questions.get(position).getAnswer() != null && !this.questions.get(position).getAnswer().isEmpty()) {
                 holder.ratingBar.setRating(Float.parseFloat(this.questions.get(position).getAnswer()));
             }
 
