@@ -152,7 +152,7 @@ public class ProductListFragment extends Fragment {
 
     /**
      * Same window and code collection as loadBalances, but this fetches prices. When the
-     * remove-zero setting is on, each row in the window that has no priced match in the response
+     * remove-zero setting is on, each non-header row in the window that has no priced match in the response
      * is marked "-" and counted out of endIndex.
      */
     private void loadPrices(Context context, int start, int end, List<Product> products) {
@@ -182,7 +182,7 @@ public class ProductListFragment extends Fragment {
                                 // the rows after them.
                                 for (int j = start; j < end; j++) {
                                     products.get(j).setAnimated(false);
-                                    if (removeZeroSetting != null && removeZeroSetting.getStatus()) {
+                                    if (removeZeroSetting != null && removeZeroSetting.getStatus() && products.get(j).getTeam() != null) {
                                         markUnavailable(j, o);
                                     }
                                 }
@@ -446,18 +446,18 @@ public class ProductListFragment extends Fragment {
                         Log.e("scrollPosition", String.valueOf(scrollPosition));
                         Log.e("middle", String.valueOf(middle));
                         // This runs near the end of the loaded all_gama rows and appends the next
-                        // database page. gamaProducts is null unless all_gama is set. The && only
-                        // checks isAllGama after the size comparison, so that size call throws and
-                        // is caught below.
-                        if (scrollPosition > gamaProducts.size() - 3 && isAllGama) {
+                        // database page. gamaProducts is null unless all_gama is set. The && checks
+                        // isAllGama before the size comparison, so size is only read when the list
+                        // is set.
+                        if (isAllGama && scrollPosition > gamaProducts.size() - 3) {
                             int size = gamaProducts.size();
                             gamaProducts.addAll(database.productDao().getGamaProductsPage(true, gamaProducts.size()));
                             if (gamaProducts.size() > 0) {
                                 if (gamaProducts.size() != size) {
-                                    // Starting at size-1 makes the first comparison with the last
+                                    // Starting at size compares the first new row with the last
                                     // row already loaded. When size is 0, pos-1 becomes -1 and the
                                     // exception is caught.
-                                    for (int pos = size - 1; pos < gamaProducts.size(); pos++) {
+                                    for (int pos = size; pos < gamaProducts.size(); pos++) {
                                         if (!gamaProducts.get(pos).getTeam().equals(gamaProducts.get(pos - 1).getTeam())) {
                                             productsList.add(new Product(database.categoryDao().getCategoryByKeyId(gamaProducts.get(pos).getTeam()).getName()));
                                             productsList.add(gamaProducts.get(pos));
@@ -512,7 +512,7 @@ public class ProductListFragment extends Fragment {
     /**
      * Removes every row marked "-" in place, then refreshes the adapter. An endIndex of 0 means
      * the whole window was unavailable, so it restarts with the rows 0 to 10 of the shortened list
-     * when online. The restart does not clamp 10 to the list size.
+     * when online. The restart clamps 10 to the list size.
      */
     public void displayProducts(List<Product> products) {
         this.products = products;
@@ -528,7 +528,7 @@ public class ProductListFragment extends Fragment {
         productAdapter.notifyDataSetChanged();
         if (endIndex == 0) {
             previousEndIndex = 0;
-            endIndex = 10;
+            endIndex = Math.min(10, products.size());
             if (isBalanceEnabled) {
                 Log.e("size", String.valueOf(previousEndIndex) + " " + endIndex);
                 if (utils.isNetworkAvailable(context)) {
@@ -680,7 +680,9 @@ public class ProductListFragment extends Fragment {
         } else {
             DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(context, LinearLayoutManager.VERTICAL);
             dividerItemDecoration.setDrawable(ContextCompat.getDrawable(context, R.drawable.devider));
-            recyclerView.addItemDecoration(dividerItemDecoration);
+            if (recyclerView.getItemDecorationCount() == 0) {
+                recyclerView.addItemDecoration(dividerItemDecoration);
+            }
             recyclerView.setAdapter(new OrderListAdapter(context, list, open));
         }
         emptyView = rootView.findViewById(R.id.empty);
