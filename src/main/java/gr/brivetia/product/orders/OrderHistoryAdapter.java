@@ -2,6 +2,7 @@ package gr.brivetia.product.orders;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,6 +76,9 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter<OrderHistoryAdapte
     @Override
     public void onBindViewHolder(@NonNull HistoryViewHolder holder, final int position) {
         holder.dateText.setText(orders.get(position).getTime_inserted());
+        holder.totalText.setVisibility(View.GONE);
+        holder.customerText.setVisibility(View.GONE);
+        holder.erpCodeText.setVisibility(View.GONE);
         // Offline, saved and favorite orders are shown by local id in red; others are shown by
         // server order id in green.
         if (orders.get(position).isOffline() || orders.get(position).isSaved() || orders.get(position).isFavorite()) {
@@ -117,6 +121,8 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter<OrderHistoryAdapte
             holder.indicatorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.favorite));
             holder.statusText.setText("");
             holder.orderCodeText.setText(context.getResources().getString(R.string.ordernow) + " " + orders.get(position).getId());
+        } else {
+            holder.indicatorImage.setImageDrawable(holder.defaultIndicator);
         }
         // The bound position is captured, so a row moved without rebinding opens the order it
         // showed when bound.
@@ -148,6 +154,7 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter<OrderHistoryAdapte
         final TextView customerText;
         final TextView totalText;
         final ImageView indicatorImage;
+        final Drawable defaultIndicator;
 
         HistoryViewHolder(View itemView) {
             super(itemView);
@@ -158,6 +165,7 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter<OrderHistoryAdapte
             this.customerText = itemView.findViewById(R.id.customer);
             this.totalText = itemView.findViewById(R.id.total);
             this.indicatorImage = itemView.findViewById(R.id.order_indicator);
+            this.defaultIndicator = indicatorImage.getDrawable();
         }
     }
 
