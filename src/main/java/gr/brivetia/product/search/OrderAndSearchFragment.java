@@ -497,6 +497,7 @@ Type s_list = new TypeToken<ArrayList<Translation>>() {
 
         // The icon URL is the saved "imagesUrl" prefix plus the unaccented tab text plus ".png".
         String image = utils.getFromSharedPreferences(context, "imagesUrl") + alias + ".png";
+        final ArrayList<Drawable> round = icons;
 
         Glide.with(this)
                 .asBitmap()
@@ -505,12 +506,15 @@ Type s_list = new TypeToken<ArrayList<Translation>>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                         try {
+                            if (round != icons) {
+                                return;
+                            }
 
                             tabLayout = (TabLayout) rootView.findViewById(R.id.playTabLayout);
 
                             Drawable d = new BitmapDrawable(context.getResources(), bitmap);
 
-                            icons.add(d);
+                            icons.set(current, d);
 
                             set_icons(size);
                         } catch (Exception e) {
@@ -680,6 +684,10 @@ Type s_list = new TypeToken<ArrayList<Translation>>() {
 
         @Override
         protected void onPostExecute(String response) {
+            if (filtersList == null) {
+                utils.hide_progressBar();
+                return;
+            }
             // An empty query lists every text filter that has an alias. Otherwise the list is
             // limited to aliases that have products matching the query as a barcode.
             if (search_query.equals("")) {
@@ -800,7 +808,7 @@ Type s_list = new TypeToken<ArrayList<Translation>>() {
         // loads from a previous category list would push count_icons past size - 1, and set_icons
         // would never fire for the new tabs.
         count_icons = 0;
-        icons = new ArrayList<>();
+        icons = new ArrayList<>(Collections.nCopies(categories.size(), (Drawable) null));
 
         settingO = database.settingDao().getSetting("layout");
         for (int i = 0; i < categories.size(); i++) {
@@ -870,9 +878,8 @@ Type s_list = new TypeToken<ArrayList<Translation>>() {
 
     private void set_icons() {
         for (int i = 0; i < categories.size(); i++) {
-            // The icons list fills in the order the Glide loads finish, not in tab order, so a tab
-            // can receive another category's icon. The loop assumes icons holds at least
-            // categories.size() entries, which only the call from set_icons(int) guarantees.
+            // Each icon is stored at its tab's position, so the order in which the Glide loads
+            // finish does not matter. setupTabs gives icons one entry per category.
             tabLayout.getTabAt(i).setIcon(icons.get(i));
 
         }
