@@ -69,6 +69,7 @@ import gr.brivetia.product.utils.Manager;
 import gr.brivetia.product.utils.Utils;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class OrderAndSearchFragment2 extends Fragment {
@@ -213,8 +214,11 @@ public class OrderAndSearchFragment2 extends Fragment {
         settings = database.settingDao().getSetting("layout");
         motherCategories = database.mcategoryDao().getCategories();
         // getActivity() returns null once the fragment is detached, so a slow load that finishes
-        // after detach throws here instead of posting the callback.
-        getActivity().runOnUiThread(callback);
+        // after detach skips the callback.
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(callback);
+        }
     }
 
 
@@ -504,7 +508,7 @@ public class OrderAndSearchFragment2 extends Fragment {
         tabLayout.removeAllTabs();
         tabLayout.clearOnTabSelectedListeners();
         loadedIconCount = 0;
-        tabIcons = new ArrayList<>();
+        tabIcons = new ArrayList<>(Collections.nCopies(categories.size(), (Drawable) null));
         for (int i = 0; i < categories.size(); i++) {
             String name = utils.getTranlation(context, categories.get(i).getName(), true);
             String newName = utils.removeAccent(name);
@@ -597,6 +601,7 @@ public class OrderAndSearchFragment2 extends Fragment {
 
     private void loadTabIcon(String newName, int size, int position) {
         String url = utils.getFromSharedPreferences(context, "imagesUrl") + newName + ".png";
+        final ArrayList<Drawable> icons = tabIcons;
 
         Glide.with(this)
                 .asBitmap()
@@ -606,8 +611,11 @@ public class OrderAndSearchFragment2 extends Fragment {
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         try {
                             tabLayout = rootView.findViewById(R.id.playTabLayout);
+                            if (icons != tabIcons) {
+                                return;
+                            }
                             BitmapDrawable newIcon = new BitmapDrawable(context.getResources(), resource);
-                            tabIcons.add(newIcon);
+                            tabIcons.set(position, newIcon);
 
                             onTabIconLoaded(size);
                         } catch (Exception ex) {
@@ -670,8 +678,7 @@ public class OrderAndSearchFragment2 extends Fragment {
 
     private void applyTabIcons() {
         for (int i = 0; i < categories.size(); i++) {
-            // Icons are added to tabIcons in the order Glide delivers them, not by tab position,
-            // so tab i gets whichever bitmap arrived i-th.
+            // Icons are stored in tabIcons by tab position, so tab i gets its own bitmap.
             tabLayout.getTabAt(i).setIcon(tabIcons.get(i));
         }
     }
