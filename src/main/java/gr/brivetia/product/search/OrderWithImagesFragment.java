@@ -53,6 +53,7 @@ import gr.brivetia.product.utils.Manager;
 import gr.brivetia.product.utils.Utils;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -244,10 +245,11 @@ public class OrderWithImagesFragment extends Fragment {
      * Builds the icon URL from the "imagesUrl" preference plus the name plus ".png". For example,
      * a base of ".../img/" and the name "Drinks" give ".../img/Drinks.png". The name is passed in
      * after translation and accent removal, so it must match the remote file name in that form.
-     * The last parameter is not used.
+     * The last parameter is the tab position that the icon is stored at.
      */
     private void loadTabIcon(String name, int size, int last){
         String imageUrl = utils.getFromSharedPreferences(context,"imagesUrl") + name + ".png";
+        final ArrayList<Drawable> round = tabIcons;
         Glide.with(this)
                 .asBitmap()
                 .load(imageUrl)
@@ -255,9 +257,12 @@ public class OrderWithImagesFragment extends Fragment {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         try{
+                            if (round != tabIcons) {
+                                return;
+                            }
                             tabLayout = rootView.findViewById(R.id.playTabLayout);
                             Drawable drawable = new BitmapDrawable(context.getResources(), resource);
-                            tabIcons.add(drawable);
+                            tabIcons.set(last, drawable);
                             onTabIconLoaded(size);
 
                         } catch (Exception e) {
@@ -420,7 +425,7 @@ public class OrderWithImagesFragment extends Fragment {
         tabLayout.removeAllTabs();
         tabLayout.clearOnTabSelectedListeners();
         loaded = 0;
-        tabIcons = new ArrayList<>();
+        tabIcons = new ArrayList<>(Collections.nCopies(categories.size(), (Drawable) null));
 
         // Έλεγχος settings για επαναφόρτωση εικόνων
         for(int i = 0; i < categories.size(); i++){
@@ -517,8 +522,8 @@ public class OrderWithImagesFragment extends Fragment {
     private int loaded = 0;
 
     /**
-     * Assumes tabIcons holds one drawable per category, in tab order. Icons are added in the order
-     * Glide completes them, not in the order they were requested. A tabIcons list shorter than
+     * Assumes tabIcons holds one drawable per category, in tab order. Icons are stored at the
+     * position they were requested for. A tabIcons list shorter than
      * categories throws IndexOutOfBoundsException here.
      */
     private void applyTabIcons(){
@@ -633,7 +638,9 @@ public class OrderWithImagesFragment extends Fragment {
         // getActivity() returns null if the fragment has detached before the database read
         // finishes.
         Activity activity = getActivity();
-        activity.runOnUiThread(callback);
+        if (activity != null) {
+            activity.runOnUiThread(callback);
+        }
     }
 
     private void onOrderButtonClick(View v){
