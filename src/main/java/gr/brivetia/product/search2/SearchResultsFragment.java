@@ -145,9 +145,12 @@ public class SearchResultsFragment extends Fragment {
             motherCategories = database.mcategoryDao().getCategories("product");
         }
 
-        // getActivity() returns null once the fragment is detached, so this fails if the thread
-        // finishes after the user leaves.
-        getActivity().runOnUiThread(runnable);
+        // getActivity() returns null once the fragment is detached, so the runnable is skipped if
+        // the thread finishes after the user leaves.
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(runnable);
+        }
     }
     @Override
     public void onAttach(Context context) {
@@ -223,7 +226,7 @@ public class SearchResultsFragment extends Fragment {
      * tabs, and that case is dropped here too.
      */
     private void showCategoryPage(int index) {
-        if (categories.size() > 0 && categories.size() > index) {
+        if (index >= 0 && categories.size() > 0 && categories.size() > index) {
             utils.registerEventinCrashlytics(context, "load_page with " + categories.get(index) + " "+motherCategoryId + " in OrderFragment");
             if (resultsView != null) ((FrameLayout) rootView.findViewById(R.id.frame1)).removeView(resultsView);
             resultsView = null;
@@ -703,9 +706,12 @@ public class SearchResultsFragment extends Fragment {
     private void loadSavedProducts(){
         Type productsType = new TypeToken<ArrayList<Product>>(){}.getType();
         String json = utils.getFromSharedPreferences(context,"savedList");
-        // An empty or missing savedList makes gson return null, and the loop in filterProducts
-        // then fails on products.size().
+        // An empty or missing savedList makes gson return null, which is treated as an empty
+        // list.
         products = gson.fromJson(json, productsType);
+        if (products == null) {
+            products = new ArrayList<>();
+        }
     }
     /**
      * Fills categories with the product categories under mainCategory, or with all product
