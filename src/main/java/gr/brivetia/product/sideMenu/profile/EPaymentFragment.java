@@ -1,5 +1,6 @@
 package gr.brivetia.product.sideMenu.profile;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -146,7 +147,11 @@ public class EPaymentFragment extends Fragment {
             pdfImage.setOnClickListener(view -> {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setDataAndType(Uri.parse(bankData.getUrl()), "application/pdf");
-               ((FinancialDataActivity)context).startActivity(intent);
+                try {
+                    ((FinancialDataActivity)context).startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No app on this device can view PDFs; the tap does nothing.
+                }
             });
             pdfLayout.setVisibility(View.VISIBLE);
         }
