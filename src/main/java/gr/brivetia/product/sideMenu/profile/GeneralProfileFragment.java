@@ -61,8 +61,8 @@ public class GeneralProfileFragment extends Fragment {
         SettingsO settingsO_profile = appDatabase.settingDao().getSetting("profile");
         SettingsO  settingsO_layout = appDatabase.settingDao().getSetting("layout");
         // Label styling depends on the profile setting's header flag but takes its color from the
-        // layout setting, so both settings must be present when the flag is set.
-        if(settingsO_profile!=null && settingsO_profile.getHeader()) {
+        // layout setting, so labels are styled only when the flag is set and the layout setting exists.
+        if(settingsO_profile!=null && settingsO_profile.getHeader() && settingsO_layout!=null) {
             styleLabel(nameLabel, Color.parseColor(settingsO_layout.getColors().get(Utils.mainColor)));
             styleLabel(addressLabel, Color.parseColor(settingsO_layout.getColors().get(Utils.mainColor)));
             styleLabel(afmLabel, Color.parseColor(settingsO_layout.getColors().get(Utils.mainColor)));
@@ -80,16 +80,16 @@ public class GeneralProfileFragment extends Fragment {
     }
 
     /**
-     * Tints a wrapped copy of the shared drawable, then sets the background from the resource id,
-     * so the view receives a freshly loaded drawable rather than the tinted instance.
+     * Tints a wrapped copy of the shared drawable and sets that tinted instance as the label
+     * background.
      */
     private void styleLabel(TextView textView, int color) {
         // Set drawable background
         Drawable drawable = AppCompatResources.getDrawable(context, R.drawable.bg_blue_right_corner);
-        drawable =  DrawableCompat.wrap(drawable);
+        drawable =  DrawableCompat.wrap(drawable).mutate();
         Drawable finalDrawable = drawable;
         DrawableCompat.setTint(finalDrawable, color);
-        textView.setBackgroundResource(R.drawable.bg_blue_right_corner);
+        textView.setBackground(finalDrawable);
 
         textView.setTextColor(getResources().getColor(R.color.white));
     }
