@@ -93,6 +93,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.regex.Pattern;
 
 public class Utils {
@@ -924,8 +925,8 @@ public class Utils {
             s.setDate(nullCheckString(order.get("date")));
             s.setTime(nullCheckString(order.get("time")));
             s.setComments(nullCheckString(order.get("comments")));
-            // time_inserted is shifted by 2 hours by format_string and shown as "dd.MM.yyyy |
-            // HH:mm". An unparsable value gives "".
+            // time_inserted is converted from UTC to the device zone by format_string and shown as
+            // "dd.MM.yyyy | HH:mm". An unparsable value gives "".
             String timeI = format_string(nullCheckString(order.get("time_inserted")));
             s.setTime_inserted(timeI);
             s.setAddress(nullCheckString(order.get("address")));
@@ -1651,8 +1652,7 @@ public class Utils {
     }
 
     /**
-     * The alarm is only set while today's chosen time is still ahead. The interval passed is the
-     * absolute trigger time in milliseconds, not a day length.
+     * The alarm is only set while today's chosen time is still ahead. It repeats once a day.
      */
     public void executeNotificationService(Context context) {
         Calendar calendar = getCalendarInTimePreferance(context);
@@ -1661,7 +1661,7 @@ public class Utils {
             PendingIntent pintent = PendingIntent.getService(context, 0, new Intent(context, OfflineOrdersService.class), 0);
             AlarmManager mgr = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             mgr.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(),
-                    calendar.getTimeInMillis(), pintent);
+                    AlarmManager.INTERVAL_DAY, pintent);
         }
     }
 
@@ -2403,15 +2403,16 @@ public class Utils {
     }
 
     /**
-     * Adds a fixed 2 hours to the parsed time instead of converting by time zone. Example:
-     * "2021-03-01T10:15:00.000Z" gives "01.03.2021 | 12:15".
+     * Reads the time as UTC and shows it in the device's time zone. Example, on a device in
+     * UTC+2: "2021-03-01T10:15:00.000Z" gives "01.03.2021 | 12:15".
      */
     private String format_string(String time) {
         String timeComplete = "";
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.setTime(sdfTime.parse(time));
-            calendar.add(Calendar.HOUR_OF_DAY, 2);
+            SimpleDateFormat utcTime = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+            utcTime.setTimeZone(TimeZone.getTimeZone("UTC"));
+            calendar.setTime(utcTime.parse(time));
             Date date = calendar.getTime();
             timeComplete = sdf2.format(date) + " | " + sdf3.format(date);
         } catch (Exception e) {
