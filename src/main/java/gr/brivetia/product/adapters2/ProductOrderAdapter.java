@@ -168,11 +168,11 @@ public class ProductOrderAdapter extends RecyclerView.Adapter<ProductOrderAdapte
     }
 
     /**
-     * Non-numeric or empty input makes Integer.valueOf throw; nothing here catches it, so the
-     * dialog's click handler fails.
+     * An empty input is ignored; the field takes digits only.
      */
     private void applyTypedPortion(EditText et, int position, ProductViewHolder holder, DialogInterface alertDialog, int which) {
         utils.closeKeyboard(context);
+        if (et.getText().toString().isEmpty()) return;
         int portion = Integer.valueOf(et.getText().toString());
         // The typed value goes through the same multiple/minimum check as the plus and minus
         // buttons before it is stored.
