@@ -1,5 +1,6 @@
 package gr.brivetia.product.sideMenu;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -138,7 +139,11 @@ public class NewsActivity extends AppCompatActivity {
             holder.row.downloadPdf.setOnClickListener(view -> {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setDataAndType(Uri.parse(item.getPdf()), "application/pdf");
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No app on this device can view PDFs; the tap does nothing.
+                }
             });
         }
 
