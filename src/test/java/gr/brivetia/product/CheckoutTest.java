@@ -9,12 +9,15 @@ import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
@@ -151,9 +154,15 @@ public class CheckoutTest {
         RecyclerView l = list(main.findViewById(R.id.frame));
         tap(l, "T100", R.id.addportion, 1);
         tap(l, "T100", R.id.reduceportion, 1);
+        Backend.waitFor(() -> backend.db().productOrderDao().getRowCount() == 0);
         refused(main);
         OrderDetailsActivity cart = cart(main, 1, 0);
-        assertEquals("1", portion(cart.findViewById(R.id.order_products), "T100"));
+        RecyclerView rows = cart.findViewById(R.id.order_products);
+        assertEquals("1", portion(rows, "T100"));
+        rows.getChildAt(0).findViewById(R.id.portion).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1", portion(rows, "T100"));
     }
 
     @Test
@@ -171,7 +180,7 @@ public class CheckoutTest {
         assertEquals(3, backend.db().productOrderDao().getProduct().get(0).getPortion());
     }
 
-    /** A product stepped back to 0 in the list leaves a zero row: it must not let the last cart row go. */
+    /** A product stepped back to 0 in the list leaves no row; the last cart row stays. */
     @Test
     public void lastCartRowStaysBesideAZeroRow() {
         MainActivity main = main();

@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.FirebaseApp;
@@ -228,6 +229,25 @@ public class OrderScreensTest {
         tabs.getTabAt(0).select();
         waitShown(main, "Michelin tyre 205/55R16", "Price: 80,50€");
         assertFalse(shown(main).contains("195/65R15"));
+    }
+
+    /** Rows past the first ten get their server price once scrolled to (the all_gama check threw first). */
+    @Test
+    public void scrolledRowsPastTheFirstTenGetTheirServerPrice() throws Exception {
+        backend = new Backend();
+        data = backend.serverData();
+        for (int i = 1; i <= 12; i++) {
+            JsonObject tyre = product("T200").deepCopy();
+            tyre.addProperty("code", "T2" + (10 + i));
+            data.getAsJsonArray("products").add(tyre);
+        }
+        first = backend.login("customer", "customer123");
+        open();
+        waitShown(main, "T211");
+        product("T222").addProperty("price", 55.5);
+        RecyclerView list = main.findViewById(R.id.list);
+        list.scrollBy(0, 100000);
+        waitShown(main, "Price: 55,50€");
     }
 
     @Test
