@@ -362,22 +362,22 @@ public class ProductOrderAdapter extends RecyclerView.Adapter<ProductOrderAdapte
 
         ProductViewHolder(View v) {
             super(v);
-            nameText = (TextView) v.findViewById(R.id.name);
-            TextView typeText = (TextView) v.findViewById(R.id.type);
-            image = (ImageView) v.findViewById(R.id.img);
-            reduceButton = (ImageView) v.findViewById(R.id.reduceportion);
-            addButton = (ImageView) v.findViewById(R.id.addportion);
-            portionText = (TextView) v.findViewById(R.id.portion);
-            regionText = (TextView) v.findViewById(R.id.region);
-            priceText = (TextView) v.findViewById(R.id.price);
-            discountPriceText = (TextView) v.findViewById(R.id.discountP);
-            unitText = (TextView) v.findViewById(R.id.unit);
-            priceLayout = (LinearLayout) v.findViewById(R.id.priceLinear);
-            discountLayout = (LinearLayout) v.findViewById(R.id.discountLinear);
-            calculatorIcon = (ImageView) v.findViewById(R.id.calculator);
-            netoPriceText = (TextView) v.findViewById(R.id.netoPrice);
-            newBadge = (ImageView) v.findViewById(R.id.new_pro);
-            stockStatusIcon = (ImageView) v.findViewById(R.id.stock_status);
+            nameText = v.findViewById(R.id.name);
+            TextView typeText = v.findViewById(R.id.type);
+            image = v.findViewById(R.id.img);
+            reduceButton = v.findViewById(R.id.reduceportion);
+            addButton = v.findViewById(R.id.addportion);
+            portionText = v.findViewById(R.id.portion);
+            regionText = v.findViewById(R.id.region);
+            priceText = v.findViewById(R.id.price);
+            discountPriceText = v.findViewById(R.id.discountP);
+            unitText = v.findViewById(R.id.unit);
+            priceLayout = v.findViewById(R.id.priceLinear);
+            discountLayout = v.findViewById(R.id.discountLinear);
+            calculatorIcon = v.findViewById(R.id.calculator);
+            netoPriceText = v.findViewById(R.id.netoPrice);
+            newBadge = v.findViewById(R.id.new_pro);
+            stockStatusIcon = v.findViewById(R.id.stock_status);
         }
     }
 }

@@ -265,18 +265,18 @@ public class ProductSpecAdapter extends RecyclerView.Adapter<ProductSpecAdapter.
 
         SpecViewHolder(View v) {
             super(v);
-            nameText = (TextView) v.findViewById(R.id.name);
-            TextView unitText = (TextView) v.findViewById(R.id.type);
-            image = (ImageView) v.findViewById(R.id.img);
-            reduceButton = (ImageView) v.findViewById(R.id.reduceportion);
-            addButton = (ImageView) v.findViewById(R.id.addportion);
-            portionText = (TextView) v.findViewById(R.id.portion);
-            TextView regionText = (TextView) v.findViewById(R.id.region);
-            priceText = (TextView) v.findViewById(R.id.price);
-            TextView priceTextF = (TextView) v.findViewById(R.id.final_price);
-            gasText = (TextView) v.findViewById(R.id.gas);
-            weatherText = (TextView) v.findViewById(R.id.weather);
-            soundText = (TextView) v.findViewById(R.id.sound);
+            nameText = v.findViewById(R.id.name);
+            TextView unitText = v.findViewById(R.id.type);
+            image = v.findViewById(R.id.img);
+            reduceButton = v.findViewById(R.id.reduceportion);
+            addButton = v.findViewById(R.id.addportion);
+            portionText = v.findViewById(R.id.portion);
+            TextView regionText = v.findViewById(R.id.region);
+            priceText = v.findViewById(R.id.price);
+            TextView priceTextF = v.findViewById(R.id.final_price);
+            gasText = v.findViewById(R.id.gas);
+            weatherText = v.findViewById(R.id.weather);
+            soundText = v.findViewById(R.id.sound);
         }
     }
 }

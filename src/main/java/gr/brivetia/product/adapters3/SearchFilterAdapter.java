@@ -94,7 +94,7 @@ public class SearchFilterAdapter extends RecyclerView.Adapter<SearchFilterAdapte
                 }
             } else {
                 holder.label.setBackground(selectedBackground);
-                utils.changeDrawbleColor(holder.label, (String) settings.getColors().get(Utils.mainColor));
+                utils.changeDrawbleColor(holder.label, settings.getColors().get(Utils.mainColor));
                 holder.label.setTextColor(Color.WHITE);
 
                 holder.label.setTag("on");

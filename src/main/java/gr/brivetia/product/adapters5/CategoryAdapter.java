@@ -85,8 +85,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
         public CategoryViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            imageView = (ImageView) itemView.findViewById(R.id.productCategoryImage);
-            nameText = (TextView)itemView.findViewById(R.id.productCategoryName);
+            imageView = itemView.findViewById(R.id.productCategoryImage);
+            nameText = itemView.findViewById(R.id.productCategoryName);
             layout = itemView.findViewById(R.id.categoryLayout);
         }
     }

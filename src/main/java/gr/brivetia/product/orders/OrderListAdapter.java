@@ -95,12 +95,12 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.Orde
 
         OrderViewHolder(View itemView) {
             super(itemView);
-            this.orderIdText = (TextView) itemView.findViewById(R.id.order_id);
-            this.portionText = (TextView) itemView.findViewById(R.id.portion);
-            this.dateText = (TextView) itemView.findViewById(R.id.date);
-            this.statusText = (TextView) itemView.findViewById(R.id.status);
-            this.deliveryTimeText = (TextView) itemView.findViewById(R.id.delivery_time);
-            this.descriptionText = (TextView) itemView.findViewById(R.id.description);
+            this.orderIdText = itemView.findViewById(R.id.order_id);
+            this.portionText = itemView.findViewById(R.id.portion);
+            this.dateText = itemView.findViewById(R.id.date);
+            this.statusText = itemView.findViewById(R.id.status);
+            this.deliveryTimeText = itemView.findViewById(R.id.delivery_time);
+            this.descriptionText = itemView.findViewById(R.id.description);
         }
     }
 

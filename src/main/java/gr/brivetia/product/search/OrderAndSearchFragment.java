@@ -510,7 +510,7 @@ Type s_list = new TypeToken<ArrayList<Translation>>() {
                                 return;
                             }
 
-                            tabLayout = (TabLayout) rootView.findViewById(R.id.playTabLayout);
+                            tabLayout = rootView.findViewById(R.id.playTabLayout);
 
                             Drawable d = new BitmapDrawable(context.getResources(), bitmap);
 
@@ -756,7 +756,7 @@ Type s_list = new TypeToken<ArrayList<Translation>>() {
         if (settingO != null) {
             tabLayout.setBackgroundColor(Color.parseColor(settingO.getColors().get(Utils.tabs)));
             utils.loadImageButton(context, logo, settingO.getLogo());
-            utils.changeDrawbleColor(search, (String) settingO.getColors().get(Utils.general_button));
+            utils.changeDrawbleColor(search, settingO.getColors().get(Utils.general_button));
 
             toolbar.setBackgroundColor(Color.parseColor((settingO.getColors().get(Utils.action_bar_item))));
             // The menu and customer icons are recolored only when the action bar color is judged
@@ -798,7 +798,7 @@ Type s_list = new TypeToken<ArrayList<Translation>>() {
     }
 
     private void setupTabs() {
-        tabLayout = (TabLayout) rootView.findViewById(R.id.playTabLayout);
+        tabLayout = rootView.findViewById(R.id.playTabLayout);
         // Old tabs and listeners are cleared first. Otherwise, switching mother category would
         // append a second set of tabs and fire get_selected_tab_data once per stale listener.
         tabLayout.removeAllTabs();
@@ -985,7 +985,7 @@ Type s_list = new TypeToken<ArrayList<Translation>>() {
         this.rootView = rootView;
         this.context = context;
         searchText = rootView.findViewById(R.id.searchText);
-        tabLayout = (TabLayout) rootView.findViewById(R.id.playTabLayout);
+        tabLayout = rootView.findViewById(R.id.playTabLayout);
         utils.registerEventinCrashlytics(context, "lian in OrderAndSearchFragment");
 
         mainCategoryId = category.get_id();
@@ -1061,7 +1061,7 @@ Type s_list = new TypeToken<ArrayList<Translation>>() {
             manager.get_products_sync(context);
         }
         // tabLayout is looked up again because initialize may not have run.
-        tabLayout = (TabLayout) rootView.findViewById(R.id.playTabLayout);
+        tabLayout = rootView.findViewById(R.id.playTabLayout);
 
         simpleSearch();
         setupCustomerView();

@@ -63,7 +63,7 @@ public class PartsSearchFragment extends Fragment {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.setMargins(30, 30, 30, 30);
             View view = LayoutInflater.from(context).inflate(R.layout.part_main_categories, null);
-            TextView title = (TextView) view.findViewById(R.id.title);
+            TextView title = view.findViewById(R.id.title);
 
             // A name stored in shared preferences under the category key overrides the filter's
             // own name, and an empty result means no override exists.

@@ -85,7 +85,7 @@ public class SearchResultsFragment extends Fragment {
     private void setupMotherCategories(){
         applyTabColors();
         if (motherCategories.size() != 0) {
-            RecyclerView recyclerView1 = (RecyclerView) rootView.findViewById(R.id.mcategories);
+            RecyclerView recyclerView1 = rootView.findViewById(R.id.mcategories);
             recyclerView1.setVisibility(View.VISIBLE);
             recyclerView1.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
 
@@ -255,7 +255,7 @@ public class SearchResultsFragment extends Fragment {
      */
     private void showMotherCategory(MotherCategory motherCategory){
         LinearLayout allLinear = rootView.findViewById(R.id.searchLinear);
-        Button continueButton = (Button) rootView.findViewById(R.id.contbutton);
+        Button continueButton = rootView.findViewById(R.id.contbutton);
         tabLayout = rootView.findViewById(R.id.playTabLayout);
         utils.registerEventinCrashlytics(context, "lian in OrderAndSearchFragment");
         allLinear.setVisibility(View.VISIBLE);
@@ -350,7 +350,7 @@ public class SearchResultsFragment extends Fragment {
     }
     private void setupToolbar() {
 
-        Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
+        Toolbar toolbar = rootView.findViewById(R.id.toolbar);
         LinearLayout linearLayout=(LinearLayout) rootView.findViewById(R.id.linear);
 
         // Local settings shadow the field. The toolbar is coloured from its own read of the
@@ -875,7 +875,7 @@ public class SearchResultsFragment extends Fragment {
         this.rootView=view;
         this.context=context;
         LinearLayout allLinear = rootView.findViewById(R.id.searchLinear);
-        Button continueButton = (Button) rootView.findViewById(R.id.contbutton);
+        Button continueButton = rootView.findViewById(R.id.contbutton);
         tabLayout = rootView.findViewById(R.id.playTabLayout);
         utils.registerEventinCrashlytics(context, "lian in OrderAndSearchFragment");
         motherCategoryId = m.get_id();
