@@ -87,9 +87,8 @@ public class GeneralProfileFragment extends Fragment {
         // Set drawable background
         Drawable drawable = AppCompatResources.getDrawable(context, R.drawable.bg_blue_right_corner);
         drawable =  DrawableCompat.wrap(drawable).mutate();
-        Drawable finalDrawable = drawable;
-        DrawableCompat.setTint(finalDrawable, color);
-        textView.setBackground(finalDrawable);
+        DrawableCompat.setTint(drawable, color);
+        textView.setBackground(drawable);
 
         textView.setTextColor(getResources().getColor(R.color.white));
     }
