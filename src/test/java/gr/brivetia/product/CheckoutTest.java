@@ -44,7 +44,7 @@ import gr.brivetia.product.activities.checkout.OrderDetailsActivity;
 import gr.brivetia.product.objects.Order;
 import gr.brivetia.product.utils.Utils;
 
-/** Issue 8: the cart, checkout, sent and saved orders, the history lists and offline orders. */
+/** The cart, checkout, sent and saved orders, the history lists and offline orders. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class CheckoutTest {

@@ -45,7 +45,7 @@ import gr.brivetia.product.activities.itemview.ItemView2;
 import gr.brivetia.product.list.SpecialOffersFragment;
 import gr.brivetia.product.objects.ProductOrder;
 
-/** Issue 7: a product's details, images, portion, single price, comment, "full", special offers, stock legend. */
+/** A product's details, images, portion, single price, comment, "full", special offers, stock legend. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1400dp")
 public class ItemViewTest {

@@ -37,7 +37,7 @@ import gr.brivetia.product.activities.MainActivity;
 import gr.brivetia.product.search.OrderAndSearchFragment2;
 import gr.brivetia.product.utils.Utils;
 
-/** Issue 4: log in, the settings and product sync, auto sync, against the replacement server. */
+/** Log in, the settings and product sync, auto sync, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class LoginAndSyncTest {

@@ -68,7 +68,7 @@ import gr.brivetia.product.sideMenu.profile.ProfileActivity;
 import gr.brivetia.product.sideMenu.settings.SettingsActivity;
 import gr.brivetia.product.utils.Utils;
 
-/** Issue 5: the main screen, its side menu and bottom tabs, the seller's customer pick, logout and exit. */
+/** The main screen, its side menu and bottom tabs, the seller's customer pick, logout and exit. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class MainScreenTest {

@@ -65,7 +65,7 @@ import gr.brivetia.product.activities.search.SearchActivity;
 import gr.brivetia.product.objects.Product;
 import gr.brivetia.product.objects.SettingsO;
 
-/** Issue 6: the four order screens, product lists and searches, from the program's start. */
+/** The four order screens, product lists and searches, from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class OrderScreensTest {

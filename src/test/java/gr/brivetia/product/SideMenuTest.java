@@ -70,7 +70,7 @@ import gr.brivetia.product.sideMenu.profile.ProfileActivity;
 import gr.brivetia.product.sideMenu.settings.SettingsActivity;
 import gr.brivetia.product.utils.Utils;
 
-/** Issue 10: the side-menu screens, each opened from the running program's side menu. */
+/** The side-menu screens, each opened from the running program's side menu. */
 @RunWith(RobolectricTestRunner.class)
 public class SideMenuTest {
     private final Context app = RuntimeEnvironment.getApplication();

@@ -45,7 +45,7 @@ import gr.brivetia.product.objects.Modules;
 import gr.brivetia.product.objects.Offers;
 import gr.brivetia.product.utils.Utils;
 
-/** Issue 9: the bottom tabs offers, notifications, proof of delivery and news; news and offer details; push. */
+/** The bottom tabs offers, notifications, proof of delivery and news; news and offer details; push. */
 @RunWith(RobolectricTestRunner.class)
 public class TabsAndPushTest {
     private final Context app = RuntimeEnvironment.getApplication();
