@@ -2409,11 +2409,9 @@ public class Utils {
     private String format_string(String time) {
         String timeComplete = "";
         try {
-            Calendar calendar = Calendar.getInstance();
-            SimpleDateFormat utcTime = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+            SimpleDateFormat utcTime = new SimpleDateFormat(sdfTime.toPattern(), Locale.US);
             utcTime.setTimeZone(TimeZone.getTimeZone("UTC"));
-            calendar.setTime(utcTime.parse(time));
-            Date date = calendar.getTime();
+            Date date = utcTime.parse(time);
             timeComplete = sdf2.format(date) + " | " + sdf3.format(date);
         } catch (Exception e) {
             Log.e("error", e.toString());
