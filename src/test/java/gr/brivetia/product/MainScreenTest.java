@@ -283,6 +283,7 @@ public class MainScreenTest {
         CustomersActivity customers = sellerPick(main);
         pick(customers, "Georgiou Auto");
         returnResult(main[0], customers);
+        main[0] = Backend.next(main[0], MainActivity.class);
         sideMenu(main[0], "Log out");
         dialog().findViewById(R.id.confirm_button).performClick();
         Backend.next(main[0], LoginActivity.class);
