@@ -123,8 +123,8 @@ public class LoginAndSyncTest {
     public void autoSyncCallsBackOnlyForANewServerVersion() throws Exception {
         backend = new Backend();
         MainActivity first = backend.login("customer", "customer123");
-        backend.serverData().getAsJsonArray("products").get(0).getAsJsonObject().addProperty("price", 99.0);
         Backend.next(first, MainActivity.class);
+        backend.serverData().getAsJsonArray("products").get(0).getAsJsonObject().addProperty("price", 99.0);
         Backend.waitFor(() -> utils.getFromSharedPreferencesIntZero(app, "version") == 1);
         idle(1000);
         assertEquals(80.5f, backend.db().productDao().getProductByCode("T100").getPrice(), 0.001);
