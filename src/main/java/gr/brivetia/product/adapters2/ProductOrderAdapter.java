@@ -117,14 +117,13 @@ public class ProductOrderAdapter extends RecyclerView.Adapter<ProductOrderAdapte
         String offerPrice = orders.get(position).getNeto();
         // A neto of "0" or empty means no net price; a null neto throws here.
         if (offerPrice.equals("0") || offerPrice.equals("")) {
+            holder.netoPriceText.setVisibility(View.GONE);
             if (orders.get(position).getPrice() == 0) {
                 holder.priceText.setText(utils.noValue());
             } else {
                 holder.priceText.setText(price);
             }
         } else {
-            // netoPriceText is only ever made visible, never hidden again, so a recycled holder
-            // can keep it visible for a row without neto.
             holder.netoPriceText.setVisibility(View.VISIBLE);
             holder.priceText.setText(offerPrice + utils.euroSing());
         }
